@@ -1,0 +1,49 @@
+package app.blackscreen.ui;
+
+import R.C1_2;
+
+import z.S_2;
+
+/**
+ * Text label for an OverButton, drawn in the given color. Variant 0 shows resource 2131886180;
+ * every other variant shows 2131886181.
+ */
+public final class StringLabelContent implements z9.f {
+    public final int variant;
+    public final long color;
+
+    /**
+     * Arguments are (color, variant), the reverse of the field order.
+     */
+    public StringLabelContent(long color, int variant) {
+        this.variant = variant;
+        this.color = color;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        S_2 OverButton = (S_2) p1;
+        V.q_2 composer = (V.q_2) p2;
+        int n = ((Number) p3).intValue();
+        switch (this.variant) {
+            case 0:
+                A9.l_2.f("$this$OverButton", OverButton);
+                // With flags 16 under mask 17 and composer.x() true, the call only runs
+                // composer.L() and returns.
+                if ((n & 17) == 16 && composer.x()) {
+                    composer.L();
+                    return n9.o_2.a;
+                }
+                C1_2.b(da.d_2.I(2131886180, composer), androidx.compose.foundation.layout.c_2.n(h0.n_2.D), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120824);
+                return n9.o_2.a;
+            default:
+                A9.l_2.f("$this$OverButton", OverButton);
+                if ((n & 17) == 16 && composer.x()) {
+                    composer.L();
+                    return n9.o_2.a;
+                }
+                C1_2.b(da.d_2.I(2131886181, composer), androidx.compose.foundation.layout.c_2.n(h0.n_2.D), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120824);
+                return n9.o_2.a;
+        }
+    }
+}

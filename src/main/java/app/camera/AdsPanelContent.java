@@ -1,0 +1,61 @@
+package app.camera;
+
+import V.O0_2;
+import V.W_2;
+
+import android.app.Activity;
+
+import app.blackscreen.ui.ActionCallback;
+import app.camera.panel.AdsPanelState;
+import app.camera.state.BlackViewState;
+
+import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
+
+import java.util.List;
+
+/**
+ * Draws the ads panel only while the ui state holds an interstitial entry. With none, nothing is
+ * emitted for this call.
+ */
+public final class AdsPanelContent implements z9.e_2 {
+    public final W_2 uiState;
+    public final BlackScreenCameraActivity activity;
+    public final Activity currentActivity;
+
+    public AdsPanelContent(W_2 uiState, BlackScreenCameraActivity blackScreenCameraActivity, Activity activity) {
+        this.uiState = uiState;
+        this.activity = blackScreenCameraActivity;
+        this.currentActivity = activity;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        V.q_2 composer = (V.q_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            O0_2 state = this.uiState;
+            AdsPanelState interstitial = ((BlackViewState) state.getValue()).interstitial;
+            if (interstitial != null) {
+                // The tabs are read from the same state as the interstitial entry checked above.
+                List listTabs = ((BlackViewState) state.getValue()).listTabs;
+                composer.Q(1859453892);
+                BlackScreenCameraActivity cameraActivity = this.activity;
+                boolean changedInstance = composer.h(cameraActivity);
+                Activity activity2 = this.currentActivity;
+                boolean changed = changedInstance | composer.h(activity2);
+                Object rememberedValue = composer.G();
+                // The callback is rebuilt only when either activity changed or the stored value is
+                // V.m_2.a. Otherwise the stored instance is reused.
+                if (changed || rememberedValue == V.m_2.a) {
+                    rememberedValue = new ActionCallback(cameraActivity, 1, activity2);
+                    composer.a0(rememberedValue);
+                }
+                z9.c_2 onDialog = (z9.c_2) rememberedValue;
+                composer.p(false);
+                com.bumptech.glide.d_2.b(listTabs, interstitial, onDialog, composer, 6);
+            }
+        }
+        return n9.o_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.camera;
+
+import O9.a0_2;
+
+import V.W_2;
+
+import android.app.Activity;
+
+import app.blackscreen.dialogs.DialogEvent;
+import app.camera.navigation.Destination;
+import app.camera.navigation.NavigationRoute;
+import app.camera.panel.AdsPanelState;
+import app.camera.routes.BackEvent;
+import app.camera.routes.HomeRoute;
+import app.camera.routes.MoreAppsRoute;
+import app.camera.routes.SettingsRoute;
+import app.camera.state.BlackViewState;
+
+import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
+
+/**
+ * Behaviour depends on $type, and so do the field types. For 0 the fields hold the ui state, the
+ * camera activity and the current activity, and the builder gets its routes. For any other value
+ * they hold the view model and the selected panel entry.
+ */
+public final class MoreAppsDrawerContent implements z9.c_2 {
+    public final int $type;
+    public final Object $onCameraPermissionLaunch;
+    public final Object openNotificationSettings;
+    public final Activity onDialogClosed;
+
+    public MoreAppsDrawerContent(Object first, Object second, Activity activity, int type) {
+        this.$type = type;
+        this.$onCameraPermissionLaunch = first;
+        this.openNotificationSettings = second;
+        this.onDialogClosed = activity;
+    }
+
+    @Override
+    public final Object a(Object object) {
+        switch (this.$type) {
+            case 0:
+                {
+                    e3.z_2 builder = (e3.z_2) object;
+                    A9.l_2.f("$this$MoreAppsNavigationDrawer", builder);
+                    String moreAppsRoute = MoreAppsRoute.INSTANCE.route;
+                    W_2 uiState = (W_2) this.$onCameraPermissionLaunch;
+                    BlackScreenCameraActivity cameraActivity = (BlackScreenCameraActivity) this.openNotificationSettings;
+                    Activity activity = this.onDialogClosed;
+                    HomeRouteComposable moreAppsContent = new HomeRouteComposable(uiState, cameraActivity, activity);
+                    // Five routes are registered here: more apps, back, home, settings and the
+                    // settings navigation route. Each route string is taken from its route object,
+                    // and each content is wrapped with its own fixed key.
+                    com.bumptech.glide.c_2.p(builder, moreAppsRoute, new d0.a_2(-106418632, moreAppsContent, true));
+                    String backRoute = BackEvent.INSTANCE.route;
+                    NavRouteComposable backContent = new NavRouteComposable(0, cameraActivity);
+                    com.bumptech.glide.c_2.p(builder, backRoute, new d0.a_2(-1966775697, backContent, true));
+                    String homeRoute = HomeRoute.INSTANCE.route;
+                    NavRouteComposable homeContent = new NavRouteComposable(1, cameraActivity);
+                    com.bumptech.glide.c_2.p(builder, homeRoute, new d0.a_2(428275120, homeContent, true));
+                    String settingsRoute = SettingsRoute.INSTANCE.route;
+                    NavRouteComposable settingsContent = new NavRouteComposable(2, cameraActivity);
+                    com.bumptech.glide.c_2.p(builder, settingsRoute, new d0.a_2(-1471641359, settingsContent, true));
+                    String navigationRoute = NavigationRoute.SETTINGS.route;
+                    SettingsRouteComposable navigationContent = new SettingsRouteComposable(uiState, cameraActivity);
+                    com.bumptech.glide.c_2.p(builder, navigationRoute, new d0.a_2(923409458, navigationContent, true));
+                    return n9.o_2.a;
+                }
+            default:
+                {
+                    ((Boolean) object).getClass();
+                    AdsPanelState selected = (AdsPanelState) this.openNotificationSettings;
+                    Activity activity = this.onDialogClosed;
+                    Destination destination = selected.destination;
+                    DialogEvent event = new DialogEvent(destination, activity);
+                    RecorderViewModel viewModel = (RecorderViewModel) this.$onCameraPermissionLaunch;
+                    // The dialog event is sent before the ui state update below. Handlers of the
+                    // event still see the previous selection.
+                    viewModel.onEvent(event);
+                    a0_2 flow;
+                    Object current;
+                    BlackViewState state;
+                    // stores the selected panel entry in the ui state
+                    do {
+                        flow = viewModel.uiState;
+                        Object value;
+                        current = value = flow.getValue();
+                        state = (BlackViewState) value;
+                    } while (!flow.h(current,
+                            BlackViewState.copy(state, null, false, null, null, null, null, null, null, null, null, selected, false, null,
+                            null, false, null, null, null, false, false, 8382463)));
+                    return n9.o_2.a;
+                }
+        }
+    }
+}

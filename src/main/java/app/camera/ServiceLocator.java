@@ -1,0 +1,47 @@
+package app.camera;
+
+import app.blackscreen.events.EventStore;
+import app.camera.state.ViewDependencies;
+import app.camera.state.ViewResources;
+import app.permissions.PermissionCheckStore;
+import app.repository.VideoRepository;
+import app.resources.ResourceNotFound;
+import app.service.ServiceStorage;
+import app.video.VideoUseCase;
+
+/**
+ * type selects which dependency to resolve from the view model's container. Values 0 to 6 map to
+ * the listed classes, and any other value resolves ResourceNotFound. No qualifier or parameters
+ * are passed.
+ */
+public final class ServiceLocator implements z9.a_2 {
+    public final int type;
+    public final RecorderViewModel viewModel;
+
+    public ServiceLocator(RecorderViewModel recorderViewModel, int type) {
+        this.type = type;
+        this.viewModel = recorderViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.type) {
+            case 0:
+                return ((ya.a_2) this.viewModel.a().F).b.a(A9.y_2.a(ServiceStorage.class), null, null);
+            case 1:
+                return ((ya.a_2) this.viewModel.a().F).b.a(A9.y_2.a(VideoUseCase.class), null, null);
+            case 2:
+                return ((ya.a_2) this.viewModel.a().F).b.a(A9.y_2.a(PermissionCheckStore.class), null, null);
+            case 3:
+                return ((ya.a_2) this.viewModel.a().F).b.a(A9.y_2.a(VideoRepository.class), null, null);
+            case 4:
+                return ((ya.a_2) this.viewModel.a().F).b.a(A9.y_2.a(ViewDependencies.class), null, null);
+            case 5:
+                return ((ya.a_2) this.viewModel.a().F).b.a(A9.y_2.a(EventStore.class), null, null);
+            case 6:
+                return ((ya.a_2) this.viewModel.a().F).b.a(A9.y_2.a(ViewResources.class), null, null);
+            default:
+                return ((ya.a_2) this.viewModel.a().F).b.a(A9.y_2.a(ResourceNotFound.class), null, null);
+        }
+    }
+}

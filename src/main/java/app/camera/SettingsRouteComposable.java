@@ -1,0 +1,60 @@
+package app.camera;
+
+import V.Q_2;
+import V.W_2;
+
+import app.camera.state.BlackViewState;
+
+import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
+
+import java.util.List;
+
+/**
+ * Content for the settings navigation route. It shows the onboarding items with a title, a click
+ * handler and an ad slot.
+ */
+public final class SettingsRouteComposable implements z9.g_2 {
+    public final W_2 uiState;
+    public final BlackScreenCameraActivity activity;
+
+    public SettingsRouteComposable(W_2 uiState, BlackScreenCameraActivity blackScreenCameraActivity) {
+        this.uiState = uiState;
+        this.activity = blackScreenCameraActivity;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        t.h_2 composable = (t.h_2) obj;
+        e3.h_2 it = (e3.h_2) obj2;
+        V.q_2 composer = (V.q_2) obj3;
+        ((Number) obj4).intValue();
+        A9.l_2.f("$this$composable", composable);
+        A9.l_2.f("it", it);
+        List settings = ((BlackViewState) this.uiState.getValue()).onBoardingItems;
+        String stringResource = da.d_2.I(2131886126, composer);
+        composer.Q(-1248649820);
+        BlackScreenCameraActivity cameraActivity = this.activity;
+        boolean changedInstance = composer.h(cameraActivity);
+        Object rememberedValue = composer.G();
+        Q_2 empty = V.m_2.a;
+        // Both remembered values depend only on the camera activity. They are rebuilt only when it
+        // changes or nothing is stored yet.
+        if (changedInstance || rememberedValue == empty) {
+            rememberedValue = new PermissionManagerAction(cameraActivity, 1);
+            composer.a0(rememberedValue);
+        }
+        z9.c_2 onClickSettings = (z9.c_2) rememberedValue;
+        composer.p(false);
+        composer.Q(-1248643291);
+        boolean changedInstance2 = composer.h(cameraActivity);
+        Object rememberedValue2 = composer.G();
+        if (changedInstance2 || rememberedValue2 == empty) {
+            rememberedValue2 = new SettingsAdContent(cameraActivity, null);
+            composer.a0(rememberedValue2);
+        }
+        z9.e_2 adComposable = (z9.e_2) rememberedValue2;
+        composer.p(false);
+        da.l_2.b(settings, null, stringResource, onClickSettings, adComposable, composer, 0);
+        return n9.o_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.camera.state;
+
+import events.UiEvent;
+
+/**
+ * Stateless event with no fields of its own; use the shared INSTANCE rather than creating new
+ * objects.
+ */
+public final class StopAction extends UiEvent {
+    public static final StopAction INSTANCE = new StopAction();
+}

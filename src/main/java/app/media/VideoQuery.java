@@ -1,0 +1,32 @@
+package app.media;
+
+import A9.l_2;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import app.blackscreen.ui.AsyncTaskAction;
+
+import invoke.InvokeHelper;
+
+import z9.c_2;
+
+public final class VideoQuery {
+    public ScanFileObserver observer;
+    public final Context context;
+    public final InvokeHelper scope;
+
+    public VideoQuery(final Context context, final InvokeHelper scope) {
+        this.context = context;
+        this.scope = scope;
+    }
+
+    /**
+     * Each column read becomes an AsyncTaskAction of type 3, run through invokeWithFallback under
+     * the GetVideoFiles tag with the reader passed as onError.
+     */
+    public final Object getColumn(final Cursor cursor, final String name, final c_2 onError) {
+        l_2.f("cursor", cursor);
+        return InvokeHelper.invokeWithFallback(this.scope, "GetVideoFiles", "getColum", new AsyncTaskAction(cursor, name, onError, 3), null, 24);
+    }
+}

@@ -1,0 +1,70 @@
+package app.recording;
+
+import runtime.ClassReferences;
+
+import android.content.Context;
+
+import com.ralveto.blackscreencamerarecorder.services.VideoRecordServiceBlack;
+
+import di.KoinComponentHelper;
+import callbacks.ServiceProvider;
+import telephony.TelephonyHolder;
+import app.analytics2.AppLogger;
+import app.media.MediaScanner;
+import app.media.ScopeHolder;
+import preferences.PreferenceStore;
+import settings.SettingsHolder;
+import resources.ResourceHolder;
+import invoke.InvokeHelper;
+
+/**
+ * Resolves one dependency from the service's Koin container. index chooses the type: 0
+ * TelephonyHolder, 1 Context, 2 MediaScanner, 3 AppLogger, 4 PreferenceStore, 5 SettingsHolder, 6
+ * ResourceHolder, 7 ScopeHolder.
+ */
+public final class ServiceResolver implements ServiceProvider {
+
+  public final int index;
+
+  public final VideoRecordServiceBlack service;
+
+  public ServiceResolver(VideoRecordServiceBlack videoRecordServiceBlack, int index) {
+    this.index = index;
+    this.service = videoRecordServiceBlack;
+  }
+
+  @Override // callbacks.ServiceProvider
+  public final Object provide() {
+    // Any index outside 0 to 7 resolves InvokeHelper. Every call repeats the lookup, with no
+    // qualifier and no parameters, and nothing is cached here.
+    switch (this.index) {
+      case 0:
+        KoinComponentHelper koin = KoinComponentHelper.getKoin(this.service);
+        return koin.get(ClassReferences.getOrCreateKotlinClass(TelephonyHolder.class), null, null);
+      case 1:
+        KoinComponentHelper koin2 = KoinComponentHelper.getKoin(this.service);
+        return koin2.get(ClassReferences.getOrCreateKotlinClass(Context.class), null, null);
+      case 2:
+        KoinComponentHelper koin3 = KoinComponentHelper.getKoin(this.service);
+        return koin3.get(ClassReferences.getOrCreateKotlinClass(MediaScanner.class), null, null);
+      case 3:
+        KoinComponentHelper koin4 = KoinComponentHelper.getKoin(this.service);
+        return koin4.get(ClassReferences.getOrCreateKotlinClass(AppLogger.class), null, null);
+      case 4:
+        KoinComponentHelper koin5 = KoinComponentHelper.getKoin(this.service);
+        return koin5.get(ClassReferences.getOrCreateKotlinClass(PreferenceStore.class), null, null);
+      case 5:
+        KoinComponentHelper koin6 = KoinComponentHelper.getKoin(this.service);
+        return koin6.get(ClassReferences.getOrCreateKotlinClass(SettingsHolder.class), null, null);
+      case 6:
+        KoinComponentHelper koin7 = KoinComponentHelper.getKoin(this.service);
+        return koin7.get(ClassReferences.getOrCreateKotlinClass(ResourceHolder.class), null, null);
+      case 7:
+        KoinComponentHelper koin8 = KoinComponentHelper.getKoin(this.service);
+        return koin8.get(ClassReferences.getOrCreateKotlinClass(ScopeHolder.class), null, null);
+      default:
+        KoinComponentHelper koin9 = KoinComponentHelper.getKoin(this.service);
+        return koin9.get(ClassReferences.getOrCreateKotlinClass(InvokeHelper.class), null, null);
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.util.Log;
+
+import functions.ServiceProvider;
+
+import values.UnitValue;
+
+/**
+ * Variants 0 and 1 allow a null callback. Variant 2, variant 3 and any other value call it
+ * directly, so they require it to be non-null.
+ */
+public final class BackClickHandler implements ServiceProvider {
+    public final int variant;
+    public final ServiceProvider callback;
+
+    public BackClickHandler(ServiceProvider serviceProvider, int i) {
+        this.variant = i;
+        this.callback = serviceProvider;
+    }
+
+    @Override // functions.ServiceProvider
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ServiceProvider serviceProvider = this.callback;
+                if (serviceProvider != null) {
+                    serviceProvider.invoke();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                ServiceProvider serviceProvider2 = this.callback;
+                if (serviceProvider2 != null) {
+                    serviceProvider2.invoke();
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            case 3:
+                // Only variant 3 logs, and it logs before the callback runs.
+                Log.d("TopSection", "Back clicked!");
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+            default:
+                this.callback.invoke();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import borders.BorderStroke;
+
+import composables.ComposableLambda;
+
+import functions.Function2;
+import functions.ServiceProvider;
+
+import graphics.Shape;
+
+import material.ButtonColors;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+import spacing.FixedPadding;
+
+import uicore.Modifier;
+
+import values.UnitValue;
+
+import widgets.Components;
+
+/**
+ * Wraps one button call as a two-argument function. The trailing int constructor argument is never
+ * stored.
+ */
+public final class StateLambda implements Function2 {
+    public final ServiceProvider onClick;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final Shape shape;
+    public final ButtonColors colors;
+    public final BorderStroke border;
+    public final FixedPadding contentPadding;
+    public final ComposableLambda content;
+
+    public StateLambda(ServiceProvider serviceProvider, Modifier modifier, boolean z, Shape shape, ButtonColors colors, BorderStroke border, FixedPadding contentPadding, ComposableLambda content, int i) {
+        this.onClick = serviceProvider;
+        this.modifier = modifier;
+        this.enabled = z;
+        this.shape = shape;
+        this.colors = colors;
+        this.border = border;
+        this.contentPadding = contentPadding;
+        this.content = content;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The changed flags are a fixed constant, so they never depend on the caller's flags or on
+        // obj2.
+        int changed = ChangedFlags.update(805306417);
+        Components.button(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.border, this.contentPadding, this.content, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package dropdown;
+
+import base.UnitValue;
+
+import fields.DropdownFields;
+
+import functions.BinaryCallback;
+import functions.ServiceErrorHandler;
+
+import java.util.List;
+
+import runtime.ChangedFlags;
+import runtime.ComposeContext;
+
+import ui.ViewModifier;
+
+import widgets.ColorStateListLoader;
+
+/**
+ * One class for two composable bodies. Kind 0 draws a combo box around a ComboItem, and kind 1 a
+ * dropdown field around a content callback. The constructor fixes both kind and what contentRef
+ * holds.
+ */
+public final class DropdownContentAction implements BinaryCallback {
+    public final Object $contentRef;
+    public final List $items;
+    public final ViewModifier $state$delegate;
+    public final ServiceErrorHandler $label;
+    public final String $callback;
+    public final int $kind;
+
+    public DropdownContentAction(List list, ComboItem comboItem, String str, ViewModifier modifier, ServiceErrorHandler handler, int changed) {
+        this.$kind = 0;
+        this.$items = list;
+        this.$contentRef = comboItem;
+        this.$callback = str;
+        this.$state$delegate = modifier;
+        this.$label = handler;
+    }
+
+    public DropdownContentAction(List list, ViewModifier modifier, String str, ServiceErrorHandler handler, BinaryCallback content, int changed) {
+        this.$kind = 1;
+        this.$items = list;
+        this.$state$delegate = modifier;
+        this.$callback = str;
+        this.$label = handler;
+        this.$contentRef = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (this.$kind) {
+            case 0:
+                ComposeContext composer = (ComposeContext) composerObject;
+                // Flags come from ChangedFlags.update(1) on both branches, never from
+                // changedObject or the constructor's changed value.
+                int flags = ChangedFlags.update(1);
+                // contentRef must be a ComboItem for kind 0 and a BinaryCallback for kind 1;
+                // otherwise these casts fail.
+                ColorStateListLoader.comboBox(this.$items, (ComboItem) this.$contentRef, this.$callback, this.$state$delegate, this.$label, composer, flags);
+                return UnitValue.INSTANCE;
+            default:
+                ComposeContext menuComposer = (ComposeContext) composerObject;
+                int menuFlags = ChangedFlags.update(1);
+                DropdownFields.dropdownField(this.$items, this.$state$delegate, this.$callback, this.$label, (BinaryCallback) this.$contentRef, menuComposer, menuFlags);
+                return UnitValue.INSTANCE;
+        }
+    }
+}
