@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library's interceptor chain.
+package app.chain;
+
+public interface Chain {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the result an interceptor returns.
+package app.chain;
+
+public interface ChainResult {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Play services' Preconditions.checkNotNull.
+package app.check;
+
+public final class Checks {
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for UMP's component provider.
+package consentsdk;
+
+public interface Provider {
+    Object get();
+}

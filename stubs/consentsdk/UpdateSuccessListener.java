@@ -1,0 +1,6 @@
+// Stand-in for UMP's OnConsentInfoUpdateSuccessListener.
+package consentsdk;
+
+public interface UpdateSuccessListener {
+    void onConsentInfoUpdateSuccess();
+}

@@ -1,0 +1,28 @@
+// Stand-in for media3's PlayerView: a plain view whose surface shows the ExoPlayer's video.
+package d3;
+
+import android.content.Context;
+import android.view.SurfaceView;
+import android.widget.FrameLayout;
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class E_2 extends FrameLayout {
+    public final SurfaceView surface;
+    public ExoPlayer player;
+
+    public E_2(Context context) {
+        super(context);
+        surface = new SurfaceView(context);
+        addView(surface);
+    }
+
+    public void setPlayer(ExoPlayer newPlayer) {
+        if (player != null) {
+            player.clearVideoSurfaceView(surface);
+        }
+        player = newPlayer;
+        if (newPlayer != null) {
+            newPlayer.setVideoSurfaceView(surface);
+        }
+    }
+}

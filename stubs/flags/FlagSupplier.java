@@ -1,0 +1,6 @@
+// Stand-in for a measurement flag Supplier.
+package flags;
+
+public interface FlagSupplier {
+    Object getFlagValue();
+}
