@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation (invented name).
+package continuations;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

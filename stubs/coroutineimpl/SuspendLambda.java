@@ -1,0 +1,18 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name); create() takes and
+// gives continuation.Continuation.
+package coroutineimpl;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements r9.c_2 {
+    protected SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract continuation.Continuation create(Object value, continuation.Continuation completion);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(value, (continuation.Continuation) r9.c_2.of(completion));
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for kotlinx.coroutines.internal.ContextScope (invented name): a scope over a context. It
+// passes casts to every CoroutineScope name the code uses; make scopes with L9.A_2.a / async.Scopes.
+package coroutinesinternal;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class ContextScope implements L9.x_2, Q9.e_2, scope.CoroutineScope, coroutines.CoroutineScope, asyncscope.AppScope {
+    private final CoroutineContext context;
+
+    public ContextScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ')';
+    }
+}

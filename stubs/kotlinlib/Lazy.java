@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy (invented name).
+package kotlinlib;
+
+public interface Lazy extends kotlin.Lazy {
+}

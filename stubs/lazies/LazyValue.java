@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy (invented name).
+package lazies;
+
+public interface LazyValue extends kotlin.Lazy {
+}
