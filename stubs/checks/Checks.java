@@ -1,11 +1,12 @@
-// Stand-in for Play services' Preconditions.checkNotEmpty.
+// Stands in for a precondition helper (checkNotEmpty) under an invented name.
 package checks;
 
-import android.text.TextUtils;
-
 public final class Checks {
+    private Checks() {
+    }
+
     public static String checkNotEmpty(String value) {
-        if (TextUtils.isEmpty(value)) {
+        if (value == null || value.isEmpty()) {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return value;

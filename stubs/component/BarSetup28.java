@@ -1,4 +1,5 @@
-// Stand-in for EdgeToEdge on API 28: content also goes under short-edge display cutouts.
+// Stands in for androidx.activity.EdgeToEdge on API 28 (invented name): content reaches into short-edge
+// display cutouts.
 package component;
 
 import android.view.Window;

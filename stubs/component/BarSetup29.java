@@ -1,7 +1,8 @@
-// Stand-in for EdgeToEdge on API 29: no contrast scrim on the status bar; on the navigation bar only
-// when its style has no scrim of its own.
+// Stands in for androidx.activity.EdgeToEdge on API 29 (invented name): transparent bars, the system
+// keeps the navigation bar readable.
 package component;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
 
@@ -9,7 +10,9 @@ public class BarSetup29 extends BarSetup28 {
     @Override
     public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         super.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
+        window.setStatusBarColor(Color.TRANSPARENT);
+        window.setNavigationBarColor(Color.TRANSPARENT);
         window.setStatusBarContrastEnforced(false);
-        window.setNavigationBarContrastEnforced(navigationBarStyle.scrim(navigationBarIsDark) == 0);
+        window.setNavigationBarContrastEnforced(true);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity's SystemBarStyle: scrim colours for light and dark mode.
+// Stands in for androidx.activity.SystemBarStyle (invented name): the bar scrim for light and dark
+// themes, and how to tell a dark theme from the resources.
 package component;
 
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ public final class BarStyle {
         this.detectDarkMode = detectDarkMode;
     }
 
-    public int scrim(boolean dark) {
-        return dark ? darkScrim : lightScrim;
+    public int scrim(boolean isDark) {
+        return isDark ? darkScrim : lightScrim;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for core-splashscreen's API-31 SplashScreen; behaves as the base one.
+// Stands in for core-splashscreen's SplashScreen.Impl31 (invented name); on API 31+ it keeps the
+// splash the same way as splash.SplashController.
 package modernsplash;
 
 import android.app.Activity;
+
 import splash.SplashController;
 
 public final class ModernSplashController extends SplashController {

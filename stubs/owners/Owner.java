@@ -1,5 +1,9 @@
-// Stand-in for an unidentified library owner type, passed only to pick a constructor.
+// Stands in for androidx.lifecycle.LifecycleOwner (invented name): its coroutine scope lives as long
+// as it does (lifecycleScope).
 package owners;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public interface Owner {
+    CoroutineScope getLifecycleScope();
 }

@@ -1,11 +1,13 @@
-// Stand-in for ContextCompat.checkSelfPermission under its R8 name.
+// Stands in for androidx.core.content.ContextCompat (R8 name): a is checkSelfPermission.
 package p1;
 
 import android.content.Context;
-import compat.PermissionCompat;
 
 public final class a_2 {
+    private a_2() {
+    }
+
     public static int a(Context context, String permission) {
-        return PermissionCompat.check(context, permission);
+        return compat.PermissionCompat.check(context, permission);
     }
 }

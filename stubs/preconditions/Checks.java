@@ -1,10 +1,13 @@
-// Stand-in for Firebase's Preconditions.checkNotNull.
+// Stands in for a precondition helper (checkNotNull) under an invented name.
 package preconditions;
 
 public final class Checks {
+    private Checks() {
+    }
+
     public static <T> T requireNonNull(T value) {
         if (value == null) {
-            throw new NullPointerException();
+            throw new NullPointerException("null reference");
         }
         return value;
     }

@@ -1,5 +1,5 @@
-// Stand-in for the context (continuation) an interceptor runs in.
+// Stands in for kotlin.coroutines.Continuation (invented name).
 package routine;
 
-public interface RoutineContext {
+public interface RoutineContext extends kotlin.coroutines.Continuation<Object> {
 }

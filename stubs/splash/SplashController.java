@@ -1,23 +1,28 @@
-// Stand-in for core-splashscreen's SplashScreen: no splash is drawn (the activity keeps its theme),
-// but the first frame is held back while the keep condition holds.
+// Stands in for core-splashscreen's SplashScreen.Impl (invented name). The app's theme is already
+// its post-splash theme, so install() only marks the splash as shown; while the keep condition holds,
+// the content is not drawn (a pre-draw listener that stops the frame).
 package splash;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import androidx.core.splashscreen.SplashScreen;
+
 public class SplashController {
     public final Activity activity;
+    public boolean installed;
 
     public SplashController(Activity activity) {
         this.activity = activity;
     }
 
     public void install() {
+        installed = true;
     }
 
-    public void setKeepCondition(KeepOnScreenCondition condition) {
-        View content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+    public void setKeepCondition(SplashScreen.KeepOnScreenCondition condition) {
+        View content = activity.findViewById(android.R.id.content);
         content.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
@@ -28,9 +33,5 @@ public class SplashController {
                 return true;
             }
         });
-    }
-
-    public interface KeepOnScreenCondition {
-        boolean shouldKeepOnScreen();
     }
 }
