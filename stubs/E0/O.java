@@ -1,0 +1,5 @@
+// Stands in for Compose's Placeable.PlacementScope (R8 name); nothing is placed here.
+package E0;
+
+public final class O {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Modifier under the name composeui.Modifier.
+package composeui;
+
+public interface Modifier extends ui.Modifier {
+}

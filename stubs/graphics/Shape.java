@@ -1,0 +1,5 @@
+// Stands in for Compose's Shape.
+package graphics;
+
+public interface Shape {
+}

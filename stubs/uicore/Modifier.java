@@ -1,0 +1,5 @@
+// Stands in for Compose's Modifier under the name uicore.Modifier.
+package uicore;
+
+public interface Modifier extends ui.Modifier {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Modifier.Companion (the empty modifier) under the name uicore.ModifierCompanion.
+package uicore;
+
+public interface ModifierCompanion extends Modifier {
+    h0.n_2 INSTANCE = h0.n_2.D;
+}
