@@ -1,11 +1,21 @@
 package com.bumptech.glide;
 
-import android.util.Log;
-
-/** R8-merged statics; here the Play services log helper. */
+/**
+ * R8 merged these into one class (it is not Glide): painterResource (J), the cached
+ * KeyboardArrowDown icon (a), Offset(x, y) (d) and a log helper (t).
+ */
 public final class d_2 {
-    // Logs an error with its exception.
+    public static vector.ImageVector a;
+
+    public static painter.Painter J(int id, composeruntime.ComposerImpl composer) {
+        return new painter.Painter(id);
+    }
+
+    public static long d(float x, float y) {
+        return geometry.Offsets.of(x, y);
+    }
+
     public static void t(String tag, String message, Throwable error) {
-        Log.e(tag, message, error);
+        android.util.Log.e(tag, message, error);
     }
 }
