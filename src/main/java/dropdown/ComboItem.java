@@ -2,7 +2,7 @@ package dropdown;
 
 import runtime.StringBuilders;
 
-public final class ComboItem {
+public final class ComboItem implements selection.SelectionItem {
     public final int id;
     public final String name;
 

@@ -64,18 +64,18 @@ import video.VideoItem
 
 class RecorderViewModel(private val app: Application) : BaseViewModel(app) {
 
-    private val logTag = "BSvm"
-    private val privacyPrefs: PreferenceStore by inject()
+    @JvmField val logTag = "BSvm"
+    @get:JvmName("privacyPrefs") private val privacyPrefs: PreferenceStore by inject()
     private val splashAd: SplashAdManager by inject()
-    private val tutorialAd: InterAdmob by inject(named("interOnBoarding"))
+    @JvmField val tutorialAd: Lazy<InterAdmob> = lazyGet(named("interOnBoarding"))
     private val galleryAd: InterAdmob by inject(named("interGallery"))
-    private val overlayPermission: ViewDependencies by inject()
+    @get:JvmName("overlayPermission") private val overlayPermission: ViewDependencies by inject()
     private val recordAd: RecordAd by inject()
-    private val recorder: RecorderDeps by inject()
-    private val navigation: TabsManager by inject()
-    private val viewResources: ViewResources by inject()
-    private val moreApps: AdAdmobMoreApps by inject()
-    private val uiState = MutableStateFlow(BlackViewState())
+    @get:JvmName("recorder") private val recorder: RecorderDeps by inject()
+    @get:JvmName("navigation") private val navigation: TabsManager by inject()
+    @get:JvmName("viewResources") private val viewResources: ViewResources by inject()
+    @get:JvmName("moreApps") private val moreApps: AdAdmobMoreApps by inject()
+    @JvmField val uiState = viewState
     /**
      * This is the same MutableStateFlow instance as uiState, not a read-only view.
      */
@@ -138,17 +138,17 @@ class RecorderViewModel(private val app: Application) : BaseViewModel(app) {
             }
             uiState.update {
                 it.copy(
-                    navigation = screen,
-                    dismissNavigation = back
+                    navigationEvent = screen,
+                    backNavigationEvent = back
                 )
             }
         } else if (event is BackEvent) {
             logger().logInfo(logTag, "back")
             // Back on Home sends the task to the background instead of finishing it. Player
             // returns to Gallery and every other screen returns to Home.
-            if (uiState.value.navigation == HomeScreen)
+            if (uiState.value.navigationEvent == HomeScreen)
                 event.activity?.moveTaskToBack(true)
-            else if (uiState.value.navigation == PlayerScreen)
+            else if (uiState.value.navigationEvent == PlayerScreen)
                 onEvent(SelectTabInternalEvent(GalleryScreen, event.activity))
             else
                 onEvent(SelectTabInternalEvent(HomeScreen, event.activity))
@@ -159,18 +159,18 @@ class RecorderViewModel(private val app: Application) : BaseViewModel(app) {
                 val nav = getNavigation()
                 it.copy(
                     listTabs = tabs,
-                    selectedTab = nav.selected ?: nav.tabs.first()
+                    tabSelected = nav.selected ?: nav.tabs.first()
                 )
             }
         } else if (event is SelectTabEvent) {
             // Reselecting the current tab does nothing. TabsManager.selected is updated before any
             // ad or navigation runs.
-            if (uiState.value.selectedTab != event.tab) {
+            if (uiState.value.tabSelected != event.tab) {
                 getNavigation().selected = event.tab
                 // A null tab falls back to the first tab, Home, given the order set in init.
                 val target = event.tab ?: getNavigation().tabs.first()
                 if (target.kind == GalleryScreen) {
-                    uiState.update { it.copy(showProgress = true) }
+                    uiState.update { it.copy(isLoading = true) }
                     // The gallery interstitial is only shown when there are recorded videos
                     if (uiStateAlias.value.videoItems.isNotEmpty()) {
                         logger().logInfo("AdAdmob", "interGallery show ${currentActivity.getString(R.string.inter_gallery)}")
@@ -180,15 +180,15 @@ class RecorderViewModel(private val app: Application) : BaseViewModel(app) {
                             event.activity
                         ) {
                             onEvent(NavigateEvent(target.kind, event.activity))
-                            uiState.update { it.copy(selectedTab = target, showProgress = false) }
+                            uiState.update { it.copy(tabSelected = target, isLoading = false) }
                         }
                     } else {
                         onEvent(NavigateEvent(target.kind, event.activity))
-                        uiState.update { it.copy(selectedTab = target, showProgress = false) }
+                        uiState.update { it.copy(tabSelected = target, isLoading = false) }
                     }
                 } else {
                     onEvent(NavigateEvent(target.kind, event.activity))
-                    uiState.update { it.copy(selectedTab = target, showProgress = false) }
+                    uiState.update { it.copy(tabSelected = target, isLoading = false) }
                 }
             }
         } else if (event is SelectTabInternalEvent) {
@@ -196,7 +196,7 @@ class RecorderViewModel(private val app: Application) : BaseViewModel(app) {
             // The cast throws if selectTab returns anything other than a NavigationItem.
             val target = getNavigation().selectTab(event.target) as NavigationItem
             onEvent(NavigateEvent(target.kind, event.activity))
-            uiState.update { it.copy(selectedTab = target, showProgress = false) }
+            uiState.update { it.copy(tabSelected = target, isLoading = false) }
         } else if (event is ShowRateDialogEvent) {
             logger().logInfo(logTag, "showRateDialog ${event.show}")
             uiState.update { it.copy(showRateDialog = event.show) }
@@ -205,13 +205,13 @@ class RecorderViewModel(private val app: Application) : BaseViewModel(app) {
             val value = event.dialog.build()
             if (value == null) logger().logInfo(logTag, "showDialog dismiss")
             else logger().logInfo(logTag, "showDialog ${value.body}")
-            uiState.update { it.copy(dataDialogBasic = value) }
+            uiState.update { it.copy(dialog = value) }
         } else if (event is GetMoreAppsEvent) {
             logger().logInfo(logTag, "getMoreApps")
-            uiState.update { it.copy(showProgress = true) }
+            uiState.update { it.copy(isLoading = true) }
             // getApps runs on the calling thread between the two state updates.
             val res = getMoreApps().getApps()
-            uiState.update { it.copy(listMoreApps = res, showProgress = false) }
+            uiState.update { it.copy(apps = res, isLoading = false) }
         } else if (event is GoToMarketEvent) {
             logger().logInfo(logTag, "goToMarketApp ${event.url}")
             getMoreApps().goToMarket(event.url, event.activity)
@@ -224,7 +224,7 @@ class RecorderViewModel(private val app: Application) : BaseViewModel(app) {
             uiState.update { it.copy(isRequiredPrivacyOption = event.required) }
         } else if (event is GetOnBoardingItemsEvent) {
             logger().logInfo(logTag, "getOnBoardingItems")
-            uiState.update { it.copy(showProgress = true, isHomeLoaded = false) }
+            uiState.update { it.copy(isLoading = true, gesturesEnabled = false) }
             val resources = getViewResources()
             // A true flag from the caller skips the system query; otherwise
             // Settings.canDrawOverlays decides.
@@ -253,9 +253,9 @@ class RecorderViewModel(private val app: Application) : BaseViewModel(app) {
                 )
             }
             res.add(resources.lastItem)
-            uiState.update { it.copy(listOnBoardingItems = res, showProgress = false) }
+            uiState.update { it.copy(onBoardingItems = res, isLoading = false) }
         } else if (event is InitAction) {
-            logger().logInfo(logTag, "init from ${uiState.value.navigation}")
+            logger().logInfo(logTag, "init from ${uiState.value.navigationEvent}")
             // The full app opens only when the overlay permission is granted and the stored
             // all_permissions_granted flag is true; anything else falls back to onboarding.
             var permissionOverlayGranted = Settings.canDrawOverlays(getOverlayPermission().context)
@@ -273,7 +273,7 @@ class RecorderViewModel(private val app: Application) : BaseViewModel(app) {
                 onEvent(ShowTabsEvent)
                 // The screen kept in uiState is restored after init. PlayerScreen resumes as
                 // GalleryScreen, and any other value, such as OnBoardingScreen, navigates nowhere.
-                val curTab = uiState.value.navigation
+                val curTab = uiState.value.navigationEvent
                 if (curTab == HomeScreen) {
                     // Videos are requested before navigating so videoItems can be filled before
                     // the gallery interstitial check reads it; cameras load before qualities.
@@ -304,7 +304,7 @@ class RecorderViewModel(private val app: Application) : BaseViewModel(app) {
             } else {
                 logger().logInfo(logTag, "init tutorial")
                 // The onboarding interstitial is preloaded only on the onboarding path.
-                tutorialAd.load(currentActivity.getString(R.string.inter_onboarding))
+                tutorialAd.value.load(currentActivity.getString(R.string.inter_onboarding))
                 logger().logInfo(
                     "AdAdmob",
                     "interOnBoarding load ${currentActivity.getString(R.string.inter_onboarding)}"
@@ -327,33 +327,33 @@ class RecorderViewModel(private val app: Application) : BaseViewModel(app) {
                 // isHomeLoaded becomes true here, and building onboarding items resets it to
                 // false.
                 it.copy(
-                    showProgress = true,
-                    isHomeLoaded = true,
+                    isLoading = true,
+                    gesturesEnabled = true,
                     isRequiredPrivacyOption = getPrivacyPrefs().preferences.getBoolean("privacy_options", false)
                 )
             }
             val camerasRes = getRecorder().getCameras()
             val selectedRes = getRecorder().getCameraSelected(camerasRes)
-            uiState.update { it.copy(listCameras = camerasRes, cameraSelected = selectedRes, showProgress = false) }
+            uiState.update { it.copy(listCameras = camerasRes, cameraSelected = selectedRes, isLoading = false) }
         } else if (event is SelectCamera) {
             logger().logInfo(logTag, "selectCamera ${event.item?.id}")
-            uiState.update { it.copy(showProgress = true) }
+            uiState.update { it.copy(isLoading = true) }
             getRecorder().setCamera(event.item)
             // State takes the recorder's own selection after setCamera rather than event.item.
             // Qualities, below, store event.item directly.
             val camerasRes = getRecorder().cameraSelected
-            uiState.update { it.copy(cameraSelected = camerasRes, showProgress = false) }
+            uiState.update { it.copy(cameraSelected = camerasRes, isLoading = false) }
         } else if (event is LoadQualitiesAction) {
             logger().logInfo(logTag, "loadQualities")
-            uiState.update { it.copy(showProgress = true) }
+            uiState.update { it.copy(isLoading = true) }
             val listRes = getRecorder().getVideoQualities()
             val selectedRes = getRecorder().getQualitySelected(listRes)
-            uiState.update { it.copy(listQualities = listRes, qualitySelected = selectedRes, showProgress = false) }
+            uiState.update { it.copy(listQuality = listRes, qualitySelected = selectedRes, isLoading = false) }
         } else if (event is SelectQualityAction) {
             logger().logInfo(logTag, "selectQuality ${event.item?.id}")
-            uiState.update { it.copy(showProgress = true) }
+            uiState.update { it.copy(isLoading = true) }
             getRecorder().setQuality(event.item)
-            uiState.update { it.copy(qualitySelected = event.item, showProgress = false) }
+            uiState.update { it.copy(qualitySelected = event.item, isLoading = false) }
         } else if (event is StartRecordAction) {
             logger().logInfo(logTag, "startRecord")
             if (getPrivacyPrefs().areAllPermissionsGranted()) {
@@ -373,7 +373,7 @@ class RecorderViewModel(private val app: Application) : BaseViewModel(app) {
                     // it returns.
                     viewModelScope.launch(Dispatchers.IO) {
                         getRecorder().startRecord()
-                        uiState.update { it.copy(isRecording = true, showProgress = false) }
+                        uiState.update { it.copy(isRecording = true, isLoading = false) }
                     }
                 }
             } else {
@@ -398,17 +398,18 @@ class RecorderViewModel(private val app: Application) : BaseViewModel(app) {
             logger().logInfo(logTag, "deleteVideoItem ${event.item}")
             // Deletion runs on IO and does not reload videoItems.
             viewModelScope.launch(Dispatchers.IO) {
-                getRecorder().deleteVideoItem(event.item, event.activity)
+                DeleteVideoFile(this@RecorderViewModel, event.item, event.activity).delete()
             }
         }
+        onOtherEvent(event)
     }
 
     private fun getViewResources(): ViewResources = viewResources
     private fun getMoreApps(): AdAdmobMoreApps = moreApps
     fun getNavigation(): TabsManager = navigation
-    private fun updatePermissionState(type: PermissionAction) {
+    override fun updatePermissionState(type: PermissionAction) {
         // Each call replaces any earlier pending request in state.
-        uiState.update { it.copy(permissionRequest = PermissionRequest(type, false, null, null)) }
+        uiState.update { it.copy(reqInstallPermission = PermissionRequest(type, false, null, null)) }
     }
 
     private fun getOverlayPermission(): ViewDependencies = overlayPermission
@@ -417,17 +418,17 @@ class RecorderViewModel(private val app: Application) : BaseViewModel(app) {
 
     private fun stopRecord() {
         logger().logInfo(logTag, "stopRecord")
-        uiState.update { it.copy(showProgress = true) }
+        uiState.update { it.copy(isLoading = true) }
         getRecorder().stopRecord()
-        uiState.update { it.copy(showProgress = false, isRecording = false) }
+        uiState.update { it.copy(isLoading = false, isRecording = false) }
     }
 
     private fun playVideoItem(item: VideoItem, activity: Activity) {
         logger().logInfo(logTag, "playVideoItem $item")
-        uiState.update { it.copy(showProgress = true) }
+        uiState.update { it.copy(isLoading = true) }
         // Only a video with a path opens the player, but videoSelected is set either way.
         item.path?.let { onEvent(NavigateEvent(PlayerScreen, activity)) }
-        uiState.update { it.copy(videoSelected = item, showProgress = false) }
+        uiState.update { it.copy(currentItem = item, isLoading = false) }
     }
 
     private fun shareVideoItem(item: VideoItem) {

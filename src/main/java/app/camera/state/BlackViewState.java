@@ -81,6 +81,11 @@ public final class BlackViewState {
         this.isRequiredPrivacyOption = isRequiredPrivacyOption;
     }
 
+    // The start state: empty lists, nothing selected, on the Home screen.
+    public BlackViewState() {
+        this(null, false, null, new ArrayList(), null, new ArrayList(), null, new ArrayList(), null, new ArrayList(), null, false, app.camera.routes.BackEvent.INSTANCE, null, false, null, new ArrayList(), new ArrayList(), false, false);
+    }
+
     // Each field whose bit is set in mask is taken from state instead of the argument.
     public static BlackViewState copy(BlackViewState state, InstallPermission reqInstallPermission, boolean isRecording, String error, ArrayList listCameras, ComboItem cameraSelected, List listQuality, ComboItem qualitySelected, List videoItems, VideoItem currentItem, List listTabs, Tab tabSelected, boolean isLoading, NavigationEvent navigationEvent, BackNavigationEvent backNavigationEvent, boolean showRateDialog, DataDialogBasic dialog, ArrayList onBoardingItems, ArrayList apps, boolean gesturesEnabled, boolean isRequiredPrivacyOption, int mask) {
         // Bits 1 to 0x40 pick the first seven fields, 0x100 to 0x40000 the next eleven, then

@@ -1,0 +1,7 @@
+package analytics;
+
+/**
+ * Registered by the module; nothing uses it yet.
+ */
+public final class EventTracker {
+}

@@ -1,0 +1,15 @@
+package app.blackscreen.dialogs;
+
+import android.app.Activity;
+
+import app.camera.navigation.Destination;
+import events.NavigateEvent;
+
+/**
+ * Goes to a screen (same event as events.NavigateEvent).
+ */
+public final class DialogEvent extends NavigateEvent {
+    public DialogEvent(Destination destination, Activity activity) {
+        super(destination, activity);
+    }
+}

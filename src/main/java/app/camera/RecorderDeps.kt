@@ -1,0 +1,69 @@
+package app.camera
+
+import android.app.Activity
+import android.content.Intent
+import android.hardware.Camera
+import app.camera.state.BlackViewTask
+import app.camera.state.ViewDependencies
+import app.modules.DefinitionLambda
+import com.ralveto.blackscreencamerarecorder.services.VideoRecordServiceBlack
+import dropdown.ComboItem
+import invoke.InvokeHelper
+import quality.MediaQuality
+import video.VideoItem
+
+// What the view model asks of its recorder (RecorderDeps is ViewDependencies). The camera and
+// quality choices live in the preferences "camera" and "quality" that the recording reads.
+
+private val ViewDependencies.prefs get() = storage.preferences
+
+fun ViewDependencies.getCameras(): List<ComboItem> = (0 until Camera.getNumberOfCameras()).map {
+    val info = Camera.CameraInfo()
+    Camera.getCameraInfo(it, info)
+    ComboItem(it, if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) "Front" else "Back")
+}
+
+/** The stored camera (1 when none is stored) among cameras, which becomes the selected one. */
+fun ViewDependencies.getCameraSelected(cameras: List<ComboItem>): ComboItem? {
+    selectedCamera = cameras.firstOrNull { it.id == prefs.getInt("camera", 1) } ?: cameras.firstOrNull()
+    return selectedCamera
+}
+
+fun ViewDependencies.setCamera(item: ComboItem?) {
+    selectedCamera = item
+    if (item != null) prefs.edit().putInt("camera", item.id).apply()
+}
+
+val ViewDependencies.cameraSelected get() = selectedCamera
+
+fun ViewDependencies.getVideoQualities(): List<ComboItem> = MediaQuality.values().map { ComboItem(it.ordinal, it.label) }
+
+/** The stored quality (MEDIUM when none is stored) among qualities. */
+fun ViewDependencies.getQualitySelected(qualities: List<ComboItem>): ComboItem? =
+    qualities.firstOrNull { it.id == prefs.getInt("quality", MediaQuality.MEDIA_QUALITY_MEDIUM.ordinal) }
+
+fun ViewDependencies.setQuality(item: ComboItem?) {
+    if (item != null) prefs.edit().putInt("quality", item.id).apply()
+}
+
+/** Starts the recording service, which records while the screen stays black. */
+fun ViewDependencies.startRecord() {
+    context.startForegroundService(Intent(context, VideoRecordServiceBlack::class.java))
+}
+
+/** Stops the recording and the service. */
+fun ViewDependencies.stopRecord() {
+    BlackViewTask(this, 0).invoke()
+}
+
+/** The recorded videos in Movies, newest first; empty when the media store can't be read. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun ViewDependencies.loadVideoItems(activity: Activity?): List<VideoItem> =
+    InvokeHelper.invokeWithFallback(fileManager, "BI", "loadVideoFiles", BlackViewTask(this, 1), DefinitionLambda(10)) as List<VideoItem>
+
+/** Shares the video through the chooser. */
+fun ViewDependencies.shareVideoItem(item: VideoItem) {
+    val send = Intent(Intent.ACTION_SEND).setType("video/*").putExtra(Intent.EXTRA_STREAM, item.uri)
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    context.startActivity(Intent.createChooser(send, item.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}

@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * Another name of RecordAd.
+ */
+public class VideoRepository extends ads.RecordAd {
+}

@@ -1,0 +1,7 @@
+package billing;
+
+/**
+ * Registered by the module; nothing uses it yet.
+ */
+public final class Billing {
+}

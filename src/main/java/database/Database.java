@@ -1,0 +1,7 @@
+package database;
+
+/**
+ * Registered by the module; nothing uses it yet.
+ */
+public final class Database {
+}

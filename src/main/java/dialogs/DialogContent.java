@@ -1,0 +1,12 @@
+package dialogs;
+
+import onboarding.OnBoardingItem;
+
+/**
+ * An onboarding page with only a title and a text (the first and the last page).
+ */
+public final class DialogContent extends OnBoardingItem {
+    public DialogContent(int title, int text) {
+        super(true, 0, title, text, false, "", null);
+    }
+}

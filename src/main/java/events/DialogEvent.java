@@ -1,0 +1,10 @@
+package events;
+
+/**
+ * Shows or hides the rate dialog (the same event as ShowRateDialogEvent).
+ */
+public final class DialogEvent extends ShowRateDialogEvent {
+    public DialogEvent(boolean show) {
+        super(show);
+    }
+}

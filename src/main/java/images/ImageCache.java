@@ -1,0 +1,7 @@
+package images;
+
+/**
+ * Registered by the module; nothing uses it yet.
+ */
+public final class ImageCache {
+}

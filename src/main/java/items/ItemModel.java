@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * A list row's model.
+ */
+public class ItemModel {
+}

@@ -1,0 +1,7 @@
+package logging;
+
+/**
+ * Registered by the module; nothing uses it yet.
+ */
+public final class Tracker {
+}

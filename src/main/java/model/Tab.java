@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Another name of tabs.Tab.
+ */
+public interface Tab extends tabs.Tab {
+}

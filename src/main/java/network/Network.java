@@ -1,0 +1,7 @@
+package network;
+
+/**
+ * Registered by the module; nothing uses it yet.
+ */
+public final class Network {
+}

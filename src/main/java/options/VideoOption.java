@@ -1,0 +1,8 @@
+package options;
+
+/**
+ * The start option after onboarding.
+ */
+public enum VideoOption {
+    DEFAULT
+}

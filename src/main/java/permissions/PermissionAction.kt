@@ -1,0 +1,4 @@
+package permissions
+
+/** The view model's name of PermissionType. */
+typealias PermissionAction = PermissionType

@@ -1,0 +1,7 @@
+package permissions;
+
+/**
+ * Registered by the module; nothing uses it yet.
+ */
+public final class PermissionChecker {
+}

@@ -1,0 +1,7 @@
+package quality;
+
+/**
+ * Picks the camcorder profile for a quality; the recorder does the mapping itself.
+ */
+public class ProfileSelector {
+}

@@ -1,0 +1,7 @@
+package resources;
+
+/**
+ * Another name of ProfileSelector.
+ */
+public class ResourceHolder extends quality.ProfileSelector {
+}

@@ -1,0 +1,7 @@
+package sensor;
+
+/**
+ * Registered by the module; nothing uses it yet.
+ */
+public final class Sensor {
+}

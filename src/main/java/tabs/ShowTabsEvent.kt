@@ -1,0 +1,6 @@
+package tabs
+
+import base.UiEvent
+
+/** Puts the tabs and the selected one in the screen state. */
+object ShowTabsEvent : UiEvent()

@@ -1,0 +1,7 @@
+package video;
+
+/**
+ * Registered by the module; nothing uses it yet.
+ */
+public final class Cache {
+}

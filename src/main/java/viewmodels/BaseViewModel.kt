@@ -1,0 +1,60 @@
+package viewmodels
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import app.analytics2.AppLogger
+import app.camera.ConsentRequestAction
+import app.camera.VideoViewModel
+import app.camera.copy
+import app.camera.state.CloseAction
+import app.camera.state.LoadCamerasAction
+import app.camera.state.LoadQualitiesAction
+import app.camera.state.ResetAction
+import app.camera.state.StartAction
+import actions.TopBarActions
+import base.UiEvent
+import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity
+import consent.ConsentsProvider
+import events.ActivityEvent
+import kotlinx.coroutines.flow.update
+import lazies.LazyMode
+import model.ViewState
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import org.koin.core.qualifier.Qualifier
+import support.LazyHelper
+import video.VideoUseCase
+
+/**
+ * The app's view model: a ViewModel that reads the Koin container. It holds the screen state
+ * (also read as state, uiState and _uiState) and the helpers the screens reach through it.
+ */
+abstract class BaseViewModel(@JvmField val application: Application) : ViewModel(), KoinComponent, VideoViewModel {
+    @JvmField val viewState = ViewState()
+    @JvmField val state = viewState
+    @Suppress("PropertyName") val _uiState get() = viewState
+    @JvmField val videoUseCase: Lazy<VideoUseCase> = lazyGet()
+    @JvmField val actions: Lazy<TopBarActions> = lazyOf { TopBarActions(application, logger()) }
+    @JvmField val consentsProvider: Lazy<ConsentsProvider> = lazyOf { ConsentsProvider(application) }
+    val rateCounter get() = consentsProvider.value
+
+    fun logger(): AppLogger = get()
+    fun getLogger(): AppLogger = logger()
+
+    abstract override fun onEvent(event: UiEvent)
+
+    // A lazy that also passes the Java code's casts to its Lazy names.
+    @Suppress("UNCHECKED_CAST")
+    protected fun <T> lazyOf(init: () -> T): Lazy<T> = LazyHelper.lazy(LazyMode.SYNCHRONIZED, init) as Lazy<T>
+    protected inline fun <reified T : Any> lazyGet(qualifier: Qualifier? = null): Lazy<T> = lazyOf { get<T>(qualifier) }
+
+    /** The work of the Java events that onEvent has no branch of its own for. */
+    protected fun onOtherEvent(event: UiEvent) {
+        when (event) {
+            is ResetAction -> onEvent(LoadCamerasAction)
+            is StartAction -> onEvent(LoadQualitiesAction)
+            is CloseAction -> viewState.update { it.copy(showRateDialog = false, dialog = null) }
+            is ActivityEvent -> (event.activity as? BlackScreenCameraActivity)?.let { ConsentRequestAction(it, 1).invoke() }
+        }
+    }
+}
