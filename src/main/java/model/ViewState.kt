@@ -1,8 +1,7 @@
 package model
 
 import app.camera.state.BlackViewState
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
-/** The main screen's state flow, starting from the start state. */
-class ViewState(flow: MutableStateFlow<BlackViewState> = MutableStateFlow(BlackViewState())) :
-    MutableStateFlow<BlackViewState> by flow, O9.a0_2<BlackViewState>
+/** The main screen's state as the screens read it: a view of the view model's state flow. */
+class ViewState(flow: O9.a0_2<BlackViewState>) : StateFlow<BlackViewState> by flow

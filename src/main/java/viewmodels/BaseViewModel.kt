@@ -6,6 +6,7 @@ import app.analytics2.AppLogger
 import app.camera.ConsentRequestAction
 import app.camera.VideoViewModel
 import app.camera.copy
+import app.camera.state.BlackViewState
 import app.camera.state.CloseAction
 import app.camera.state.LoadCamerasAction
 import app.camera.state.LoadQualitiesAction
@@ -26,13 +27,14 @@ import support.LazyHelper
 import video.VideoUseCase
 
 /**
- * The app's view model: a ViewModel that reads the Koin container. It holds the screen state
- * (also read as state, uiState and _uiState) and the helpers the screens reach through it.
+ * The app's view model: a ViewModel that reads the Koin container. It holds the screen state (state,
+ * also read as uiState and _uiState, and viewState, a view of it) and the helpers the screens reach
+ * through it.
  */
 abstract class BaseViewModel(@JvmField val application: Application) : ViewModel(), KoinComponent, VideoViewModel {
-    @JvmField val viewState = ViewState()
-    @JvmField val state = viewState
-    @Suppress("PropertyName") val _uiState get() = viewState
+    @JvmField val state = O9.a0_2(BlackViewState())
+    @JvmField val viewState = ViewState(state)
+    @Suppress("PropertyName") val _uiState get() = state
     @JvmField val videoUseCase: Lazy<VideoUseCase> = lazyGet()
     @JvmField val actions: Lazy<TopBarActions> = lazyOf { TopBarActions(application, logger()) }
     @JvmField val consentsProvider: Lazy<ConsentsProvider> = lazyOf { ConsentsProvider(application) }
@@ -40,6 +42,9 @@ abstract class BaseViewModel(@JvmField val application: Application) : ViewModel
 
     fun logger(): AppLogger = get()
     fun getLogger(): AppLogger = logger()
+
+    /** The container (Koin under its R8 name). */
+    fun a(): W7.g_2 = W7.g_2.global()
 
     abstract override fun onEvent(event: UiEvent)
 
@@ -53,7 +58,7 @@ abstract class BaseViewModel(@JvmField val application: Application) : ViewModel
         when (event) {
             is ResetAction -> onEvent(LoadCamerasAction)
             is StartAction -> onEvent(LoadQualitiesAction)
-            is CloseAction -> viewState.update { it.copy(showRateDialog = false, dialog = null) }
+            is CloseAction -> state.update { it.copy(showRateDialog = false, dialog = null) }
             is ActivityEvent -> (event.activity as? BlackScreenCameraActivity)?.let { ConsentRequestAction(it, 1).invoke() }
         }
     }

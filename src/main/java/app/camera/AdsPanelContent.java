@@ -35,7 +35,7 @@ public final class AdsPanelContent implements z9.e_2 {
             composer.L();
         } else {
             O0_2 state = this.uiState;
-            AdsPanelState interstitial = ((BlackViewState) state.getValue()).interstitial;
+            AdsPanelState interstitial = (AdsPanelState) ((BlackViewState) state.getValue()).tabSelected;
             if (interstitial != null) {
                 // The tabs are read from the same state as the interstitial entry checked above.
                 List listTabs = ((BlackViewState) state.getValue()).listTabs;

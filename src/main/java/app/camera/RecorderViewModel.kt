@@ -75,7 +75,7 @@ class RecorderViewModel(private val app: Application) : BaseViewModel(app) {
     @get:JvmName("navigation") private val navigation: TabsManager by inject()
     @get:JvmName("viewResources") private val viewResources: ViewResources by inject()
     @get:JvmName("moreApps") private val moreApps: AdAdmobMoreApps by inject()
-    @JvmField val uiState = viewState
+    @JvmField val uiState = state
     /**
      * This is the same MutableStateFlow instance as uiState, not a read-only view.
      */

@@ -121,7 +121,7 @@ public final class ActionCallback implements Function1 {
                 A9.l_2.f("$this$LazyColumn", listScope);
                 // The item count is taken once from the state value read here. The list scope
                 // registers exactly that many entries.
-                List items = ((BlackViewState) ((W_2) this.first).getValue()).items;
+                List items = ((BlackViewState) ((W_2) this.first).getValue()).videoItems;
                 int count = items.size();
                 f0.v_2 itemKey = new f0.v_2(5, items);
                 ItemListContent itemListContent = new ItemListContent(items, (RecorderViewModel) this.second);
