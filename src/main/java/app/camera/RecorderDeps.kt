@@ -59,7 +59,7 @@ fun ViewDependencies.stopRecord() {
 /** The recorded videos in Movies, newest first; empty when the media store can't be read. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun ViewDependencies.loadVideoItems(activity: Activity?): List<VideoItem> =
-    InvokeHelper.invokeWithFallback(fileManager, "BI", "loadVideoFiles", BlackViewTask(this, 1), DefinitionLambda(10)) as List<VideoItem>
+    InvokeHelper.invokeWithFallback(fileManager, "BI", "loadVideoFiles", BlackViewTask(this, 1), DefinitionLambda(10)) as List<VideoItem>? ?: emptyList()
 
 /** Shares the video through the chooser. */
 fun ViewDependencies.shareVideoItem(item: VideoItem) {
