@@ -36,8 +36,8 @@ abstract class BaseViewModel(@JvmField val application: Application) : ViewModel
     @JvmField val viewState = ViewState(state)
     @Suppress("PropertyName") val _uiState get() = state
     @JvmField val videoUseCase: Lazy<VideoUseCase> = lazyGet()
-    @JvmField val actions: Lazy<TopBarActions> = lazyOf { TopBarActions(application, logger()) }
-    @JvmField val consentsProvider: Lazy<ConsentsProvider> = lazyOf { ConsentsProvider(application) }
+    @JvmField val actions: Lazy<TopBarActions> = lazyValue { TopBarActions(application, logger()) }
+    @JvmField val consentsProvider: Lazy<ConsentsProvider> = lazyValue { ConsentsProvider(application) }
     val rateCounter get() = consentsProvider.value
 
     fun logger(): AppLogger = get()
@@ -50,8 +50,8 @@ abstract class BaseViewModel(@JvmField val application: Application) : ViewModel
 
     // A lazy that also passes the Java code's casts to its Lazy names.
     @Suppress("UNCHECKED_CAST")
-    protected fun <T> lazyOf(init: () -> T): Lazy<T> = LazyHelper.lazy(LazyMode.SYNCHRONIZED, init) as Lazy<T>
-    protected inline fun <reified T : Any> lazyGet(qualifier: Qualifier? = null): Lazy<T> = lazyOf { get<T>(qualifier) }
+    protected fun <T> lazyValue(init: () -> T): Lazy<T> = LazyHelper.lazy(LazyMode.SYNCHRONIZED, init) as Lazy<T>
+    protected inline fun <reified T : Any> lazyGet(qualifier: Qualifier? = null): Lazy<T> = lazyValue { get<T>(qualifier) }
 
     /** The work of the Java events that onEvent has no branch of its own for. */
     protected fun onOtherEvent(event: UiEvent) {
