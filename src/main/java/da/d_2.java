@@ -8,7 +8,7 @@ import java.util.List;
  * composable (h).
  */
 public final class d_2 {
-    public static List B(Object element) {
+    public static <T> List<T> B(T element) {
         return Collections.singletonList(element);
     }
 

@@ -1,42 +1,49 @@
 package json;
 
-import com.ralveto.overres.usecases.moreapps.data.App;
+import android.graphics.Bitmap;
+
 import com.ralveto.overres.usecases.moreapps.data.AppList;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
+import java.io.IOException;
 
 /**
- * Reads the more-apps JSON ({"apps": [{name, icon, url, packageName, lan}]}) into an AppList.
+ * Reads the more-apps JSON ({"apps": [{name, icon, url, packageName, lan}]}) into an AppList with
+ * Moshi's reflective Kotlin adapter.
  */
 public final class JsonMapper {
-    public final Adapter adapter = new Adapter();
+    public final Adapter adapter = new Adapter(new Moshi.Builder().add(Bitmap.class, new NoBitmap())
+            .addLast(new KotlinJsonAdapterFactory()).build().adapter(AppList.class));
 
+    // Moshi's JsonAdapter<AppList> under the name the loader calls: b is fromJson.
     public static final class Adapter {
-        // The AppList the JSON holds; throws JSONException when it is malformed.
-        public Object b(String json) throws JSONException {
-            JSONArray array = new JSONObject(json).getJSONArray("apps");
-            List<App> apps = new ArrayList<>();
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject app = array.getJSONObject(i);
-                Map<String, String> lan = new HashMap<>();
-                JSONObject names = app.optJSONObject("lan");
-                if (names != null) {
-                    for (Iterator<String> keys = names.keys(); keys.hasNext(); ) {
-                        String key = keys.next();
-                        lan.put(key, names.getString(key));
-                    }
-                }
-                apps.add(new App(app.getString("name"), app.getString("icon"), app.getString("url"), app.getString("packageName"), lan, null));
-            }
-            return new AppList(apps);
+        private final JsonAdapter<AppList> json;
+
+        Adapter(JsonAdapter<AppList> json) {
+            this.json = json;
+        }
+
+        // The AppList the JSON holds; throws when it is malformed or lacks a field.
+        public Object b(String text) throws IOException {
+            return json.fromJson(text);
+        }
+    }
+
+    // An app's icon is never in the JSON: it reads as null and writes as null.
+    static final class NoBitmap extends JsonAdapter<Bitmap> {
+        @Override
+        public Bitmap fromJson(JsonReader reader) throws IOException {
+            reader.skipValue();
+            return null;
+        }
+
+        @Override
+        public void toJson(JsonWriter writer, Bitmap value) throws IOException {
+            writer.nullValue();
         }
     }
 }

@@ -16,6 +16,8 @@ import com.ralveto.blackscreencamerarecorder.App
 import i5.C0_2
 import i5.D0
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -79,4 +81,9 @@ suspend fun App.initAds() {
     val s = "apps size: " + applist.size
     r.logger.logInfo("GetMoreApps", s)
     invokeWithFallbackDefaults(r.scope, "GetMoreApps", "GetMoreApps", AppIconSyncContinuation(r, applist), ErrorTask(2, r))
+}
+
+/** The block App.initializeAds launches (the Java builds it as a class): runs [initAds]. */
+class InitAdsContinuation(private val app: App, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = app.initAds()
 }

@@ -6,5 +6,5 @@ import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity
 suspend fun BlackScreenCameraActivity.resolve(name: String): Any? {
     val viewModel = mainViewModel
     // Reads moreApps at call time, so the current repository value is used.
-    return viewModel.moreApps.value.repository.lookup(name)
+    return viewModel.uiStateAlias.value.apps.find { (it as? com.ralveto.overres.usecases.moreapps.data.App)?.name == name }
 }

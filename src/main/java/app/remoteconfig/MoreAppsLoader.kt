@@ -52,6 +52,9 @@ class MoreAppsLoader(
 
     }
 
+    /** The apps to list: the fetched or cached list, else the bundled apps; never null. */
+    suspend fun getApps(): List<App> = loadApps().orEmpty()
+
     suspend fun loadApps(): List<App>? {
         logger.log(tag, "invoke")
         // This default is the same empty object that the length check below treats as no data.
@@ -84,7 +87,7 @@ class MoreAppsLoader(
 
             val appList = appModel as AppList?
             if (appList != null) {
-                apps = appList.apps
+                apps = appList.apps.toMutableList()
             }
         }
         logger.log(tag, "after de josn")

@@ -14,10 +14,11 @@ import kotlinx.coroutines.tasks.await
 class MoreAppsIconLoader(
     val context: Context,
     val invokeHelper: InvokeHelper,
-    val logger: AppLogger,
+    @JvmField val logger: AppLogger,
     val fileCache: InternalStorage,
 ) {
     val storageRef: StorageReference
+    val scope get() = invokeHelper
 
     init {
         // Root reference of the default storage bucket
@@ -25,10 +26,10 @@ class MoreAppsIconLoader(
     }
 
 
-    // Returns true when every app already has a bitmap.
+    // Returns true when some app has no bitmap yet.
     fun hasMissingBitmaps(apps: List<App>): Boolean {
         val appsWithoutIcon = apps.filter { it.bitmap == null }
-        return appsWithoutIcon.isEmpty()
+        return appsWithoutIcon.isNotEmpty()
     }
 
     fun loadBitmaps(apps: List<App>) {
@@ -45,7 +46,7 @@ class MoreAppsIconLoader(
     suspend fun loadResourceBitmaps(apps: List<App>) {
         (logger as FirebaseLogger).logInfo("GetMoreApps", "loadBitmapsFromResources")
         apps.forEach { app ->
-            app.bitmap = loadDrawableResource(app.icon)
+            app.bitmap = app.bitmap ?: loadDrawableResource(app.icon)
         }
     }
 
@@ -93,14 +94,14 @@ class MoreAppsIconLoader(
 
     // Fills missing icons from the local cache, then from storage, then from drawable resources.
     suspend fun syncAppIcons(apps: List<App>) {
-        if (hasMissingBitmaps(apps)) {
+        if (!hasMissingBitmaps(apps)) {
             return
         }
 
         loadBitmaps(apps)
         // Entered when at least one app still lacks a bitmap; every icon is fetched again, not
         // only missing ones.
-        if (!hasMissingBitmaps(apps)) {
+        if (hasMissingBitmaps(apps)) {
             (logger as FirebaseLogger).logInfo("GetMoreApps", "Asking for icons: ${apps.size}")
 
             apps.forEach { app ->
@@ -114,7 +115,7 @@ class MoreAppsIconLoader(
             loadBitmaps(apps)
         }
 
-        if (!hasMissingBitmaps(apps)) {
+        if (hasMissingBitmaps(apps)) {
             loadResourceBitmaps(apps)
         }
     }

@@ -11,6 +11,7 @@ import async.Dispatching;
 import async.Scopes;
 
 import asyncscope.AppScope;
+import asyncscope.MainDispatching;
 
 import crashcore.CollectionArbiter;
 import crashcore.CrashCore;
@@ -30,6 +31,9 @@ import extensions.ContextCombiner;
 
 import app.camera.InitAdsContinuation;
 import app.camera.ServiceLocatorGetter;
+import app.camera.ShowStartupMessageCoroutine;
+import app.moreapps.icons.MoreAppsIconLoader;
+import app.remoteconfig.MoreAppsLoader;
 
 import lazies.LazyMode;
 
@@ -46,8 +50,8 @@ public final class App extends Application {
     public static final int DEFAULT_INDEX = 0;
 
     // Lazily resolved dependencies
-    public final Object lazyFirst = LazyHelper.lazy(LazyMode.SYNCHRONIZED, new ServiceLocatorGetter(this, 0));
-    public final Object lazySecond = LazyHelper.lazy(LazyMode.SYNCHRONIZED, new ServiceLocatorGetter(this, 1));
+    public final kotlin.Lazy<MoreAppsLoader> lazyFirst = LazyHelper.lazy(LazyMode.SYNCHRONIZED, new ServiceLocatorGetter(this, 0));
+    public final kotlin.Lazy<MoreAppsIconLoader> lazySecond = LazyHelper.lazy(LazyMode.SYNCHRONIZED, new ServiceLocatorGetter(this, 1));
     public final Object lazyThird = LazyHelper.lazy(LazyMode.SYNCHRONIZED, new ServiceLocatorGetter(this, 2));
     public final Object lazyFourth = LazyHelper.lazy(LazyMode.SYNCHRONIZED, new ServiceLocatorGetter(this, 3));
 
@@ -115,6 +119,11 @@ public final class App extends Application {
 
     private void initializeAds() {
         Scopes.launch(applicationScope, Dispatching.defaultDispatcher, null, new InitAdsContinuation(this, null), 2);
+    }
+
+    // Start-up work on the main thread: loads the start-up ad when the settings allow it.
+    public final void setUpOnMain() {
+        Scopes.launch(applicationScope, MainDispatching.dispatcher, null, new ShowStartupMessageCoroutine(this, null), 2);
     }
 
 }
