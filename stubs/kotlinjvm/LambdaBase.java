@@ -3,7 +3,7 @@ package kotlinjvm;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class LambdaBase extends Lambda {
+public abstract class LambdaBase extends Lambda<Object> {
     protected LambdaBase(int arity) {
         super(arity);
     }
