@@ -324,6 +324,34 @@ public class ComposerImpl implements runtime.ComposeContext {
         return changed(value);
     }
 
+    // ---- values kept across recreation (rememberSaveable) ----
+
+    private android.os.Bundle restoredState;
+    /** What each rememberSaveable position saves now, by its key. */
+    public final java.util.LinkedHashMap<String, kotlin.jvm.functions.Function0> savable = new java.util.LinkedHashMap<>();
+
+    /** The state saved before a recreation; each value is given back once to rememberSaveable. */
+    public void restoreState(android.os.Bundle state) {
+        restoredState = state;
+    }
+
+    public Object restored(String key) {
+        if (restoredState == null) {
+            return null;
+        }
+        Object value = restoredState.get(key);
+        restoredState.remove(key);
+        return value;
+    }
+
+    public android.os.Bundle saveState() {
+        ArrayList<app.tuple.Pair> pairs = new ArrayList<>();
+        for (java.util.Map.Entry<String, kotlin.jvm.functions.Function0> e : savable.entrySet()) {
+            pairs.add(new app.tuple.Pair(e.getKey(), e.getValue().invoke()));
+        }
+        return app.bundle.BundleUtils.bundleOf(pairs.toArray(new app.tuple.Pair[0]));
+    }
+
     // ---- composition locals ----
 
     public V.g0_2 currentCompositionLocalMap() {

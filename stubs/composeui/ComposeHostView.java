@@ -15,6 +15,23 @@ public class ComposeHostView extends FrameLayout {
     public ComposeHostView(Context context) {
         super(context);
         composer = new V.q_2(context);
+        // An id, so the window saves and restores this view's state (the rememberSaveable values)
+        setId(android.R.id.primary);
+    }
+
+    @Override
+    protected android.os.Parcelable onSaveInstanceState() {
+        android.os.Bundle state = new android.os.Bundle();
+        state.putParcelable("view", super.onSaveInstanceState());
+        state.putBundle("saveable", composer.saveState());
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(android.os.Parcelable state) {
+        android.os.Bundle bundle = (android.os.Bundle) state;
+        super.onRestoreInstanceState(bundle.getParcelable("view"));
+        composer.restoreState(bundle.getBundle("saveable"));
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -12,6 +12,7 @@ public final class ConsentForm {
     }
 
     public void show(Activity activity, z6.a_2 listener) {
+        android.util.Log.i("UserMessagingPlatform", "Form shown");
         manager.formReference.compareAndSet(this, null);
         manager.info.setStatus(3);
         MainThread.HANDLER.post(() -> listener.a(null));

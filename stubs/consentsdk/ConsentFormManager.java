@@ -19,6 +19,8 @@ public final class ConsentFormManager {
         ConsentForm form = formReference.get();
         if (info.getConsentStatus() == 2 && form != null) {
             form.show(activity, listener);
+            // A form stays loaded for the privacy options
+            load();
         } else {
             MainThread.HANDLER.post(() -> listener.a(null));
         }

@@ -1,5 +1,6 @@
 // Stands in for Compose's effect functions: LaunchedEffect, DisposableEffect, remember,
-// rememberCoroutineScope and StateFlow.collectAsState. Coroutines run on the main dispatcher.
+// rememberCoroutineScope, rememberSaveable and StateFlow.collectAsState. Coroutines run on the main
+// dispatcher.
 package runtime;
 
 import composeruntime.ComposerImpl;
@@ -25,6 +26,12 @@ public final class Effects {
         }
         c.end(false);
         return v;
+    }
+
+    /** Remembers init's value, kept across recreation too: saver turns it into a savable value and back. */
+    public static Object rememberSaveable(app.saver.StateSaver saver, Function0 init, ComposerImpl c) {
+        String key = Integer.toString(c.compoundKeyHash, 36);
+        return ((Saveable) remember(kotlin.Unit.INSTANCE, () -> new Saveable(c, key, saver, init), c)).value;
     }
 
     /** Runs block (a suspend lambda) when it enters or key changes; cancels it when it leaves. */
@@ -78,6 +85,32 @@ public final class Effects {
             if (result != null) {
                 result.dispose();
             }
+        }
+    }
+
+    /** A rememberSaveable value: restored when saved before, and saved while it stays. */
+    static final class Saveable implements ComposerImpl.Observer {
+        final ComposerImpl c;
+        final String key;
+        final Object value;
+        final app.saver.StateSaver saver;
+
+        Saveable(ComposerImpl c, String key, app.saver.StateSaver saver, Function0 init) {
+            this.c = c;
+            this.key = key;
+            this.saver = saver;
+            Object saved = c.restored(key);
+            this.value = saved != null ? saver.restore(saved) : init.invoke();
+        }
+
+        @Override
+        public void remembered() {
+            c.savable.put(key, () -> saver.save(v -> true, value));
+        }
+
+        @Override
+        public void forgotten() {
+            c.savable.remove(key);
         }
     }
 

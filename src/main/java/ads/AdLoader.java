@@ -5,11 +5,13 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import admodel.PendingAd;
 import app.blackscreen.ui.ActionRunner;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import config.AppConfig;
 
 /**
- * The start-up (app-open) ad: loads one ad at a time and shows it. Ads shell: AdLoadCallback
- * fills loadedAd; show(Activity) is to be filled by the ads stand-in's owner.
+ * The start-up (app-open) ad: loads one ad at a time (AdLoadCallback fills loadedAd) and shows it.
  */
 public class AdLoader {
     public final Context context;
@@ -31,8 +33,23 @@ public class AdLoader {
         loadAd(adUnit);
     }
 
-    // Shows the loaded ad over the activity; nothing when none is loaded.
+    // Shows the loaded ad over the activity once; nothing when none is loaded or one is showing.
     public void show(Activity activity) {
+        PendingAd ad = (PendingAd) loadedAd;
+        if (ad == null || isShowingAd) {
+            return;
+        }
+        isShowingAd = true;
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                // Used up: the next start waits for no ad until another one is loaded
+                loadedAd = null;
+                isShowingAd = false;
+                AppConfig.splashHoldEnabled = false;
+            }
+        });
+        ad.show(activity);
     }
 
     public Object getLoaded() {

@@ -21,3 +21,6 @@ suspend fun BlackScreenCameraActivity.waitReady() {
     delay(50L)
     configLazy.value.show(this)
 }
+
+// The activity keeps configLazy as an Object: a Lazy of the start-up ad.
+private val Any.value get() = (this as Lazy<*>).value as app.video.VideoUseCase

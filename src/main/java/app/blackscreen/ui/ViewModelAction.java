@@ -1,0 +1,23 @@
+package app.blackscreen.ui;
+
+import events.DialogEvent;
+import main.MainViewModel;
+
+/**
+ * The rate dialog's first button (kind 0): closes the dialog, so it is asked again another time.
+ */
+public final class ViewModelAction implements z9.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public ViewModelAction(int kind, MainViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        viewModel.onEvent(new DialogEvent(false));
+        return n9.o_2.a;
+    }
+}
