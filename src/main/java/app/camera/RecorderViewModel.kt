@@ -387,8 +387,7 @@ class RecorderViewModel(private val app: Application) : BaseViewModel(app) {
             stopRecord()
         } else if (event is LoadVideosEvent) {
             viewModelScope.launch {
-                val videos = getRecorder().loadVideoItems(event.activity)
-                uiState.update { it.copy(videoItems = videos) }
+                UpdateLoadingState(this@RecorderViewModel, event).run()
             }
         } else if (event is PlayVideoItem) {
             playVideoItem(event.item, event.activity)

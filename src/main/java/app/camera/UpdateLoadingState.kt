@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 class UpdateLoadingState(
     private val viewModel: RecorderViewModel,
-    private val request: android.support.v4.media.session.b_2
+    private val request: base.UiEvent
 ) {
     suspend fun run() {
         // Any request that is not a LoadVideoFilesEvent throws ClassCastException here.

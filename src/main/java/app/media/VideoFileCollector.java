@@ -54,7 +54,7 @@ public final class VideoFileCollector implements a_2 {
                 VideoQuery query = this.owner;
                 // Reader type 1 reads _id as a long, which becomes the URI id.
                 Long id = (Long) query.getColumn(this.cursor, "_id", idReader);
-                Uri uriContentUri = MediaStore.Images.Media.getContentUri("external");
+                Uri uriContentUri = MediaStore.Video.Media.getContentUri("external");
                 l_2.c(id);
                 // For example, id 42 appends "/42" to the external content URI.
                 Uri item = ContentUris.withAppendedId(uriContentUri, id.longValue());
