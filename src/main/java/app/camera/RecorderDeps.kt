@@ -1,16 +1,15 @@
 package app.camera
 
-import android.app.Activity
 import android.content.Intent
 import android.hardware.Camera
+import androidx.core.content.FileProvider
 import app.camera.state.BlackViewTask
 import app.camera.state.ViewDependencies
-import app.modules.DefinitionLambda
 import com.ralveto.blackscreencamerarecorder.services.VideoRecordServiceBlack
 import dropdown.ComboItem
-import invoke.InvokeHelper
 import quality.MediaQuality
 import video.VideoItem
+import java.io.File
 
 // What the view model asks of its recorder (RecorderDeps is ViewDependencies). The camera and
 // quality choices live in the preferences "camera" and "quality" that the recording reads.
@@ -56,14 +55,10 @@ fun ViewDependencies.stopRecord() {
     BlackViewTask(this, 0).invoke()
 }
 
-/** The recorded videos in Movies, newest first; empty when the media store can't be read. */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-fun ViewDependencies.loadVideoItems(activity: Activity?): List<VideoItem> =
-    InvokeHelper.invokeWithFallback(fileManager, "BI", "loadVideoFiles", BlackViewTask(this, 1), DefinitionLambda(10)) as List<VideoItem>? ?: emptyList()
-
-/** Shares the video through the chooser. */
+/** Shares the video file through the chooser, as a content URI of the app's FileProvider. */
 fun ViewDependencies.shareVideoItem(item: VideoItem) {
-    val send = Intent(Intent.ACTION_SEND).setType("video/*").putExtra(Intent.EXTRA_STREAM, item.uri)
+    val uri = FileProvider.getUriForFile(context, context.packageName + ".provider", File(item.path))
+    val send = Intent(Intent.ACTION_SEND).setType("video/*").putExtra(Intent.EXTRA_STREAM, uri)
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     context.startActivity(Intent.createChooser(send, item.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
