@@ -1,0 +1,24 @@
+package app.camera;
+
+import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
+
+import screens.CameraComposables;
+
+/**
+ * The ad slot of the onboarding list: the banner.
+ */
+public final class SettingsAdContent implements z9.e_2 {
+    public final BlackScreenCameraActivity activity;
+    public final ui.Modifier modifier;
+
+    public SettingsAdContent(BlackScreenCameraActivity activity, ui.Modifier modifier) {
+        this.activity = activity;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        CameraComposables.bottomBanner(((Number) changed).intValue(), (V.q_2) composer);
+        return n9.o_2.a;
+    }
+}
