@@ -1,35 +1,27 @@
 package labels;
 
-import composeruntime.ComposerImpl;
-
 import dropdown.ComboItem;
 
-import functions.Function2;
-
-import kotlin.Unit;
-
-import material.Texts;
-
 /**
- * R8-merged composable lambdas showing an item; kind 2 is a menu row's label: the ComboItem's name.
+ * Kind 2: a dropdown row's label, the item's name on one line.
  */
-public final class ItemLabel implements Function2 {
+public final class ItemLabel implements z9.e_2 {
     public final int kind;
-    public final ComboItem item;
+    public final Object item;
 
-    public ItemLabel(int kind, ComboItem item) {
+    public ItemLabel(int kind, Object item) {
         this.kind = kind;
         this.item = item;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.isSkipping()) {
-            c.skipToGroupEnd();
+    public final Object g(Object obj, Object obj2) {
+        composeruntime.ComposerImpl composer = (composeruntime.ComposerImpl) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Texts.text(this.item.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 65534);
+            material.Texts.text(((ComboItem) this.item).name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
         }
-        return Unit.INSTANCE;
+        return n9.o_2.a;
     }
 }

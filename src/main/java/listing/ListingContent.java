@@ -3,23 +3,20 @@ package listing;
 import app.blackscreen.ui.ActionCallback;
 import app.camera.RecorderViewModel;
 
-import functions.ServiceErrorHandler;
-
 import runtime.MutableState;
 
 /**
- * The LazyColumn content of the gallery under the name ComposeSlot uses: ActionCallback of the same
- * kind (5: one item per video of the state) does the work.
+ * The gallery's LazyColumn content under another name: ActionCallback of the same kind does it.
  */
-public final class ListingContent implements ServiceErrorHandler {
-    public final ActionCallback callback;
+public final class ListingContent implements z9.c_2 {
+    public final ActionCallback content;
 
     public ListingContent(MutableState state, int kind, RecorderViewModel viewModel) {
-        this.callback = new ActionCallback(state, kind, viewModel);
+        this.content = new ActionCallback(state, kind, viewModel);
     }
 
     @Override
-    public Object invoke(Object listScope) {
-        return this.callback.invoke(listScope);
+    public final Object a(Object listScope) {
+        return this.content.invoke(listScope);
     }
 }

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import material.Material;
 
 import runtime.ComposeContext;
+import runtime.Effects;
 import runtime.MutableValue;
 import runtime.ScopeUpdateScope;
 import runtime.SlotMarkers;
@@ -85,11 +86,6 @@ public final class ColorStateListLoader {
 
     // remember { mutableStateOf(initial) }
     private static MutableValue state(Object initial, ComposerImpl composer) {
-        Object value = composer.rememberedValue();
-        if (value == SlotMarkers.EMPTY) {
-            value = Snapshots.mutableValueOf(initial, EqualityPolicy.DEFAULT);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableValue) value;
+        return (MutableValue) Effects.remember(Unit.INSTANCE, () -> Snapshots.mutableValueOf(initial, EqualityPolicy.DEFAULT), composer);
     }
 }
