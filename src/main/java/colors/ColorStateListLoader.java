@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 
 import app.blackscreen.ui.ScreenContentLambda;
+import app.blackscreen.ui.StorageSpaceProvider;
 import app.camera.CardContent;
 import app.camera.RecorderViewModel;
 import app.camera.state.BlackViewState;
@@ -58,7 +59,7 @@ public final class ColorStateListLoader {
             V.W_2 state = V.e_2.u(viewModel.uiState, composer);
             CoroutineScope effectScope = Effects.rememberCoroutineScope(composer);
             ContextScope scope = (ContextScope) Effects.remember(effectScope, () -> new ContextScope(effectScope.getCoroutineContext()), composer);
-            SnackbarHostState snackbarHostState = (SnackbarHostState) Effects.remember(Unit.INSTANCE, SnackbarHostState::new, composer);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) Effects.remember(Unit.INSTANCE, new StorageSpaceProvider(2), composer);
             ScrollBehavior scrollBehavior = (ScrollBehavior) Effects.remember(Unit.INSTANCE, () -> new ScrollBehavior(null), composer);
             Function2 snackbarHost = (c, flags) -> {
                 Material.snackbarHost(snackbarHostState, (Composer) c);

@@ -2,37 +2,27 @@ package snackbar;
 
 import coroutinesinternal.ContextScope;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-
-import kotlinjvm.LambdaBase;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 import material.SnackbarHostState;
 
 /**
- * The action the screen content gets: shows a message in the snackbar, launched in the screen's
- * scope.
+ * Shows a message in the snackbar host, from a coroutine of the screen's scope.
  */
-public final class SnackbarLauncher extends LambdaBase implements Function1 {
+public final class SnackbarLauncher extends kotlinjvm.LambdaBase implements kotlin.jvm.functions.Function1 {
     public final ContextScope scope;
-    public final SnackbarHostState host;
+    public final SnackbarHostState hostState;
 
-    public SnackbarLauncher(ContextScope scope, SnackbarHostState host) {
+    public SnackbarLauncher(ContextScope scope, SnackbarHostState hostState) {
         super(1);
         this.scope = scope;
-        this.host = host;
+        this.hostState = hostState;
     }
 
     @Override
-    public Object invoke(Object message) {
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
-            this.host.showSnackbar((String) message);
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
+    public final Object invoke(Object message) {
+        L9.A_2.u(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> {
+            this.hostState.showSnackbar((String) message);
+            return n9.o_2.a;
+        }, 3);
+        return n9.o_2.a;
     }
 }
