@@ -76,7 +76,7 @@ public final class Components {
         }
     }
 
-    /** The round record button, size dp wide. */
+    /** The round record button: a circle size dp across (corners of size / 2). */
     public static void primaryAction(Modifier modifier, float size, ServiceProvider action, Composer composer, int changed) {
         composer.startRestartGroup(-1047181823);
         roundAction(modifier, size, action, R.string.record, Colors.of(0xFFD32F2F), composer, changed);
