@@ -19,9 +19,9 @@ public interface AppLogger {
         logInfo(anyClass, msg);
     }
 
-    // A key kept with the crash reports, written to the crash log.
+    // A key kept with the crash reports (Crashlytics' custom keys).
     default void setCustomKey(String key, String value) {
-        logInfo("CustomKey", key + " = " + value);
+        U6.c_2.a().setCustomKey(key, value);
     }
 
     // An exception with no Throwable at hand: writes the "Exception ... null" line.

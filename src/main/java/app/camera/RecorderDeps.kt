@@ -5,11 +5,13 @@ import android.content.Intent
 import android.hardware.Camera
 import app.camera.state.BlackViewTask
 import app.camera.state.ViewDependencies
+import app.common.ServiceTask
 import app.modules.DefinitionLambda
 import com.ralveto.blackscreencamerarecorder.services.VideoRecordServiceBlack
 import dropdown.ComboItem
 import invoke.InvokeHelper
 import quality.MediaQuality
+import quality.ProfileSelector
 import video.VideoItem
 
 // What the view model asks of its recorder (RecorderDeps is ViewDependencies). The camera and
@@ -23,9 +25,9 @@ fun ViewDependencies.getCameras(): List<ComboItem> = (0 until Camera.getNumberOf
     ComboItem(it, if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) "Front" else "Back")
 }
 
-/** The stored camera (1 when none is stored) among cameras, which becomes the selected one. */
+/** The stored camera (1 when none is stored) among cameras, which becomes the selected one and is stored. */
 fun ViewDependencies.getCameraSelected(cameras: List<ComboItem>): ComboItem? {
-    selectedCamera = cameras.firstOrNull { it.id == prefs.getInt("camera", 1) } ?: cameras.firstOrNull()
+    setCamera(cameras.firstOrNull { it.id == prefs.getInt("camera", 1) } ?: cameras.firstOrNull())
     return selectedCamera
 }
 
@@ -36,20 +38,23 @@ fun ViewDependencies.setCamera(item: ComboItem?) {
 
 val ViewDependencies.cameraSelected get() = selectedCamera
 
-fun ViewDependencies.getVideoQualities(): List<ComboItem> = MediaQuality.values().map { ComboItem(it.ordinal, it.label) }
+/** The qualities the selected camera has a camcorder profile for. */
+fun ViewDependencies.getVideoQualities(): List<ComboItem> {
+    val camera = selectedCamera?.id ?: prefs.getInt("camera", 1)
+    return MediaQuality.values().filter { ProfileSelector.hasProfile(camera, it) }.map { ComboItem(it.ordinal, it.label) }
+}
 
-/** The stored quality (MEDIUM when none is stored) among qualities. */
+/** The stored quality (MEDIUM when none is stored) among qualities, else the first; it is stored. */
 fun ViewDependencies.getQualitySelected(qualities: List<ComboItem>): ComboItem? =
-    qualities.firstOrNull { it.id == prefs.getInt("quality", MediaQuality.MEDIA_QUALITY_MEDIUM.ordinal) }
+    (qualities.firstOrNull { it.id == prefs.getInt("quality", MediaQuality.MEDIA_QUALITY_MEDIUM.ordinal) } ?: qualities.firstOrNull())
+        .also { setQuality(it) }
 
 fun ViewDependencies.setQuality(item: ComboItem?) {
     if (item != null) prefs.edit().putInt("quality", item.id).apply()
 }
 
-/** Starts the recording service, which records while the screen stays black. */
-fun ViewDependencies.startRecord() {
-    context.startForegroundService(Intent(context, VideoRecordServiceBlack::class.java))
-}
+/** Runs what waits for the recording service (ActionCallback kind 4) with the bound service. */
+fun ServiceTask.run(service: VideoRecordServiceBlack?) = invoke(service)
 
 /** Stops the recording and the service. */
 fun ViewDependencies.stopRecord() {

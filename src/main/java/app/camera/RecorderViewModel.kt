@@ -372,7 +372,7 @@ class RecorderViewModel(private val app: Application) : BaseViewModel(app) {
                     // startRecord runs on the IO dispatcher, and isRecording turns true only after
                     // it returns.
                     viewModelScope.launch(Dispatchers.IO) {
-                        getRecorder().startRecord()
+                        startService()
                         uiState.update { it.copy(isRecording = true, isLoading = false) }
                     }
                 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 suspend fun RecorderViewModel.startService() {
     // This flag is set first, before any service lookup or binding is attempted.
     _uiState.update {
-        it.copy(backNavigationEvent = true)
+        it.copy(isLoading = true)
     }
     val r = getRecorder()
     val callback = RecordingCallback(this)

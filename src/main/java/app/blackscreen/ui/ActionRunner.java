@@ -21,7 +21,7 @@ import app.recording.RecordingAction;
 import app.recording.StartRunTask;
 import scroll.ScrollBackBlock;
 import selection.SelectionItem;
-import state.RecorderState;
+import app.camera.state.ViewDependencies;
 import app.camera.state.ShareVideoItem;
 import storage.InternalFiles;
 import videos.VideoItem;
@@ -198,7 +198,7 @@ public final class ActionRunner implements z9.a_2 {
             case 6:
                 // Nothing is stopped when a session exists but the service is not recording. In
                 // every other case the recorder is stopped before resources are released.
-                if (((RecorderState) target).activeSession != null && !VideoRecordServiceBlack.isRecording.get()) {
+                if (((ViewDependencies) target).service != null && !VideoRecordServiceBlack.isRecording.get()) {
                     return n9.o_2.a;
                 }
                 VideoRecordServiceBlack service = (VideoRecordServiceBlack) argument;
