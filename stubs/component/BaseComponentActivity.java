@@ -30,6 +30,8 @@ public class BaseComponentActivity extends Activity implements d.k_2, Owner, Vie
     private final List<ResultLauncher> launchers = new ArrayList<>();
     private final List<ActivityResultCallback> callbacks = new ArrayList<>();
     private ContextScope lifecycleScope;
+    // What composables registered for back presses (BackHandler); the last one added gets them.
+    public final List<kotlin.jvm.functions.Function0> backCallbacks = new ArrayList<>();
 
     public final ResultLauncher registerForResult(ResultContract contract, ActivityResultCallback callback) {
         ResultLauncher launcher = new ResultLauncher(this, contract, FIRST_REQUEST_CODE + launchers.size());
@@ -94,6 +96,15 @@ public class BaseComponentActivity extends Activity implements d.k_2, Owner, Vie
         }
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backCallbacks.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            backCallbacks.get(backCallbacks.size() - 1).invoke();
         }
     }
 }

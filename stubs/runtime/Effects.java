@@ -1,4 +1,4 @@
-// Stands in for Compose's effect functions: LaunchedEffect, DisposableEffect, remember,
+// Stands in for Compose's effect functions: LaunchedEffect, DisposableEffect, BackHandler, remember,
 // rememberCoroutineScope and StateFlow.collectAsState. Coroutines run on the main dispatcher.
 package runtime;
 
@@ -44,6 +44,11 @@ public final class Effects {
     /** A State holding the flow's value (its current value first for a StateFlow), collected while it stays. */
     public static V.W_2 collectAsState(Object flow, ComposerImpl c) {
         return (V.W_2) remember(flow, () -> new Collected(flow), c);
+    }
+
+    /** BackHandler: while it stays in the composition, the activity's back presses run onBack. */
+    public static void backHandler(Function0 onBack, ComposerImpl c) {
+        ((Back) remember(kotlin.Unit.INSTANCE, () -> new Back(c.context), c)).onBack = onBack;
     }
 
     static CoroutineScope newScope() {
@@ -102,6 +107,30 @@ public final class Effects {
         @Override
         public void forgotten() {
             CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    static final class Back implements ComposerImpl.Observer, Function0 {
+        final java.util.List<Function0> callbacks;
+        Function0 onBack;
+
+        Back(android.content.Context context) {
+            callbacks = context instanceof component.BaseComponentActivity ? ((component.BaseComponentActivity) context).backCallbacks : new java.util.ArrayList<>();
+        }
+
+        @Override
+        public Object invoke() {
+            return onBack.invoke();
+        }
+
+        @Override
+        public void remembered() {
+            callbacks.add(this);
+        }
+
+        @Override
+        public void forgotten() {
+            callbacks.remove(this);
         }
     }
 }

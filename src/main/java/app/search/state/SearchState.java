@@ -12,6 +12,10 @@ public final class SearchState {
 
     public final MutableValue searchText;
 
+    // The same two states under the names the top bar's clear action uses.
+    public final MutableValue isActive;
+    public final MutableValue query;
+
     /**
      * Both fields are snapshot-backed mutable values, so equals and hashCode read whatever is
      * current, not the constructor arguments.
@@ -20,6 +24,8 @@ public final class SearchState {
         EqualityPolicy policy = EqualityPolicy.DEFAULT;
         this.visible = Snapshots.mutableValueOf(Boolean.valueOf(visible), policy);
         this.searchText = Snapshots.mutableValueOf(searchText, policy);
+        this.isActive = this.visible;
+        this.query = this.searchText;
     }
 
     public final boolean equals(Object obj) {

@@ -85,6 +85,7 @@ import modernsplash.ModernSplashController;
 public final class BlackScreenCameraActivity extends BaseComponentActivity {
 
     public static final int DEFAULT_CODE = 0;
+    public static final int $stable = DEFAULT_CODE;
 
     // Lazily resolved dependencies
     public final Object mainViewModelLazy = LazyHelper.lazy(LazyMode.NONE, new DependencyProvider(this, 6));

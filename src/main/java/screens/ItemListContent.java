@@ -1,0 +1,67 @@
+package screens;
+
+import android.content.Context;
+
+import app.blackscreen.ui.ActionRunner;
+import app.camera.RecorderViewModel;
+import app.camera.ScreenAction;
+
+import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
+
+import items.ItemModel;
+
+import java.util.List;
+
+import runtime.Composer;
+
+import video.VideoItem;
+
+/**
+ * One gallery row of the LazyColumn: the video's title and file, a tap plays it, the share icon
+ * shares it.
+ */
+public final class ItemListContent implements z9.g_2 {
+    public final List items;
+    public final RecorderViewModel viewModel;
+
+    public ItemListContent(List items, RecorderViewModel viewModel) {
+        this.items = items;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        VideoItem item = (VideoItem) this.items.get(index);
+        BlackScreenCameraActivity activity = (BlackScreenCameraActivity) android.support.v4.media.session.b_2.D((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), composer);
+        composer.startReplaceGroup(-1123400351);
+        boolean activityChanged = composer.changedInstance(activity);
+        Object onPlay = composer.rememberedValue();
+        if (activityChanged || onPlay == V.m_2.a) {
+            onPlay = new ScreenAction(activity, 2);
+            composer.updateRememberedValue(onPlay);
+        }
+        composer.end(false);
+        composer.startReplaceGroup(-1123391872);
+        boolean itemChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(item);
+        Object onShare = composer.rememberedValue();
+        if (itemChanged || onShare == V.m_2.a) {
+            // ActionRunner's last kind shares the video through the view model.
+            onShare = new ActionRunner(this.viewModel, 9, item);
+            composer.updateRememberedValue(onShare);
+        }
+        composer.end(false);
+        kotlin.jvm.functions.Function0 share = (kotlin.jvm.functions.Function0) onShare;
+        callbacks.Function2 trailing = (c, flags) -> {
+            material.IconButtons.iconButton(share, null, true, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                material.IconComposables.painterIcon(com.bumptech.glide.d_2.J(2131231003, (Composer) c2), da.d_2.I(2131886489, (Composer) c2), null, 0L, (Composer) c2, 0);
+                return n9.o_2.a;
+            }, (Composer) c, 0, 26);
+            return n9.o_2.a;
+        };
+        String title = item.title != null ? item.title : item.fileName;
+        ScreenContents.itemContent(new ItemModel(title, item.fileName, item), ui.ModifierCompanion.INSTANCE, (callbacks.ServiceErrorHandler) onPlay, trailing, composer, 0);
+        return n9.o_2.a;
+    }
+}
