@@ -1,6 +1,7 @@
 // Stands in for androidx.activity.ComponentActivity (invented name; d.k_2 is its R8 name). It keeps a
 // ViewModelStore, a coroutine scope cancelled on destroy (lifecycleScope), and the result launchers:
 // their results come back through onActivityResult / onRequestPermissionsResult to the callback.
+// Back presses go to the last back action a composable registered (BackHandler), else finish.
 package component;
 
 import android.app.Activity;
