@@ -1,6 +1,7 @@
 // Stands in for androidx.activity.ComponentActivity (invented name; d.k_2 is its R8 name). It keeps a
 // ViewModelStore, a coroutine scope cancelled on destroy (lifecycleScope), and the result launchers:
 // their results come back through onActivityResult / onRequestPermissionsResult to the callback.
+// Back presses go to the last back action a composable registered (BackHandler), else finish.
 package component;
 
 import android.app.Activity;
@@ -30,6 +31,8 @@ public class BaseComponentActivity extends Activity implements d.k_2, Owner, Vie
     private final List<ResultLauncher> launchers = new ArrayList<>();
     private final List<ActivityResultCallback> callbacks = new ArrayList<>();
     private ContextScope lifecycleScope;
+    // What composables registered for back presses (BackHandler); the last one added gets them.
+    public final List<kotlin.jvm.functions.Function0> backCallbacks = new ArrayList<>();
 
     public final ResultLauncher registerForResult(ResultContract contract, ActivityResultCallback callback) {
         ResultLauncher launcher = new ResultLauncher(this, contract, FIRST_REQUEST_CODE + launchers.size());
@@ -94,6 +97,15 @@ public class BaseComponentActivity extends Activity implements d.k_2, Owner, Vie
         }
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backCallbacks.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            backCallbacks.get(backCallbacks.size() - 1).invoke();
         }
     }
 }

@@ -1,27 +1,34 @@
 package com.ralveto.blackscreencamerarecorder;
 
-import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * Starts the app as Android does, under Robolectric, and prints what it shows. Run it with the
- * README's start command; it is not one of the tests. Until App and the activity compile, it starts
- * the plain application and prints the tab titles that the resources hold.
+ * Starts the app as Android does, under Robolectric (App, then BlackScreenCameraActivity), and
+ * prints its screen; then taps the given texts in order, printing the screen after each. Run it
+ * with the README's start command; it is not one of the tests.
+ * -Dgranted=true: the overlay and runtime permissions are already given (default: not).
+ * -Dsystem=grant: the system's permission screens grant what the app asks (default: deny).
+ * -Dtaps="Gallery;@back;@restart": texts to tap; @back presses back, @restart starts the screen again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class Start {
 
     @Test
     public void start() {
-        Application app = RuntimeEnvironment.getApplication();
-        System.out.println("started " + app.getPackageName());
-        for (int id : new int[] {2131886259, 2131886252, 2131886107}) {
-            System.out.println("  [tab] " + app.getString(id));
+        Device device = new Device(Boolean.getBoolean("granted"), "grant".equals(System.getProperty("system")));
+        device.start();
+        System.out.println(device.screen());
+        for (String tap : System.getProperty("taps", "").split(";")) {
+            if (tap.isEmpty()) continue;
+            System.out.println("> " + tap);
+            if (tap.equals("@restart")) {
+                device.restart();
+            } else {
+                device.tap(tap);
+            }
+            System.out.println(device.screen());
         }
     }
 }

@@ -1,0 +1,124 @@
+package com.ralveto.blackscreencamerarecorder;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.hardware.Camera;
+import android.os.Looper;
+import composeui.ComposeHostView;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamcorderProfile;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowSettings;
+
+/**
+ * Plays the device and the system under Robolectric for the start command and the tests: a back and
+ * a front camera with their camcorder profiles, and the answers of the system's overlay and
+ * runtime-permission screens. Starts the activity, prints its screen and taps it.
+ */
+public final class Device {
+    static final String[] RUNTIME = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS};
+    // The CamcorderProfile qualities the recorder asks for.
+    static final int[] QUALITIES = {0, 1, 4, 5, 6};
+
+    public final Application app = RuntimeEnvironment.getApplication();
+    // What the system's permission screens answer when the app asks.
+    public boolean systemGrants;
+    public ActivityController<BlackScreenCameraActivity> controller;
+    public BlackScreenCameraActivity activity;
+
+    /** A device with both cameras; granted: the overlay and runtime permissions are already given. */
+    public Device(boolean granted, boolean systemGrants) {
+        this.systemGrants = systemGrants;
+        mediastore.MediaStoreStandIn.install(app);
+        addCamera(0, Camera.CameraInfo.CAMERA_FACING_BACK);
+        addCamera(1, Camera.CameraInfo.CAMERA_FACING_FRONT);
+        if (granted) {
+            ShadowSettings.setCanDrawOverlays(true);
+            shadowOf(app).grantPermissions(RUNTIME);
+        } else {
+            ShadowSettings.setCanDrawOverlays(false);
+            shadowOf(app).denyPermissions(RUNTIME);
+        }
+    }
+
+    private static void addCamera(int id, int facing) {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = facing;
+        info.orientation = facing == Camera.CameraInfo.CAMERA_FACING_BACK ? 90 : 270;
+        ShadowCamera.addCameraInfo(id, info);
+        for (int quality : QUALITIES) {
+            int height = quality == 0 ? 144 : quality == 1 ? 1080 : quality == 4 ? 480 : quality == 5 ? 720 : 1080;
+            ShadowCamcorderProfile.addProfile(id, quality, ShadowCamcorderProfile.createProfile(
+                    0, quality, 2, 2, height * 4 / 3 * 1000, 30, height * 4 / 3, height, 3, 96000, 44100, 1));
+        }
+    }
+
+    public BlackScreenCameraActivity start() {
+        controller = Robolectric.buildActivity(BlackScreenCameraActivity.class).setup();
+        activity = controller.get();
+        idle();
+        return activity;
+    }
+
+    /** Closes the activity and starts it again, as a new launch of the app's screen. */
+    public BlackScreenCameraActivity restart() {
+        controller.pause().stop().destroy();
+        return start();
+    }
+
+    public void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            answerSystem();
+        }
+    }
+
+    public String screen() {
+        idle();
+        return ComposeHostView.of(activity).dump();
+    }
+
+    /** Taps the node with this text; "@back" presses back. */
+    public void tap(String label) {
+        idle();
+        if (label.equals("@back")) {
+            activity.onBackPressed();
+        } else if (!ComposeHostView.of(activity).tap(label)) {
+            throw new AssertionError("nothing to tap: " + label + "\n" + screen());
+        }
+        idle();
+    }
+
+    /** Answers the overlay settings screen and the runtime-permission request as the system would. */
+    private void answerSystem() {
+        if (activity == null) return;
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult started;
+        while ((started = shadow.getNextStartedActivityForResult()) != null) {
+            if ("android.settings.action.MANAGE_OVERLAY_PERMISSION".equals(started.intent.getAction())) {
+                ShadowSettings.setCanDrawOverlays(systemGrants);
+            }
+            shadow.receiveResult(started.intent, systemGrants ? Activity.RESULT_OK : Activity.RESULT_CANCELED, new Intent());
+        }
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request != null && request != lastRequest) {
+            lastRequest = request;
+            int[] results = new int[request.requestedPermissions.length];
+            if (systemGrants) {
+                shadowOf(app).grantPermissions(request.requestedPermissions);
+            } else {
+                java.util.Arrays.fill(results, -1);
+            }
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        }
+    }
+
+    private ShadowActivity.PermissionsRequest lastRequest;
+}
