@@ -13,8 +13,9 @@ public final class g_2 implements ComponentSource {
         this.context = context;
     }
 
+    // One per process, that is per Application (under Robolectric each test has a new one).
     public static synchronized g_2 initializeApp(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new g_2(context.getApplicationContext());
         }
         return instance;

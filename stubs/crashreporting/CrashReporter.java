@@ -5,6 +5,7 @@ import crashcore.CrashCore;
 
 public class CrashReporter {
     private static U6.c_2 instance;
+    private static G6.g_2 app;
     public final CrashCore core;
 
     protected CrashReporter(CrashCore core) {
@@ -13,8 +14,9 @@ public class CrashReporter {
 
     // Needs the default FirebaseApp, as the real one does.
     public static synchronized U6.c_2 getInstance() {
-        if (instance == null) {
-            instance = new U6.c_2(new Y6.s_2(G6.g_2.c().context));
+        if (instance == null || app != G6.g_2.c()) {
+            app = G6.g_2.c();
+            instance = new U6.c_2(new Y6.s_2(app.context));
         }
         return instance;
     }

@@ -102,6 +102,8 @@ public final class Device {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult started;
         while ((started = shadow.getNextStartedActivityForResult()) != null) {
+            // The runtime-permission screen is answered below, with the permissions' results.
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.intent.getAction())) continue;
             if ("android.settings.action.MANAGE_OVERLAY_PERMISSION".equals(started.intent.getAction())) {
                 ShadowSettings.setCanDrawOverlays(systemGrants);
             }

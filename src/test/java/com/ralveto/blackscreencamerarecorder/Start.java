@@ -29,6 +29,7 @@ public class Start {
                 device.tap(tap);
             }
             System.out.println(device.screen());
+            if (org.robolectric.Shadows.shadowOf(device.activity).isTaskMovedToBack()) System.out.println("(the task is in the background)");
         }
     }
 }
