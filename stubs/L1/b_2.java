@@ -17,13 +17,13 @@ public final class b_2 implements ReadOnlyProperty<Context, I1.y_2> {
 
     @Override
     public I1.y_2 getValue(Context thisRef, KProperty<?> property) {
-        if (store == null) {
-            synchronized (this) {
-                if (store == null) {
-                    store = new I1.y_2(new File(thisRef.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb"));
-                }
+        File file = new File(thisRef.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+        synchronized (this) {
+            // One store per file: a new application (a test's) gets its own
+            if (store == null || !store.file.equals(file)) {
+                store = new I1.y_2(file);
             }
+            return store;
         }
-        return store;
     }
 }

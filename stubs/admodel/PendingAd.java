@@ -44,6 +44,7 @@ public class PendingAd {
     }
 
     public void show(Activity activity) {
+        android.util.Log.i("Ads", "Ad shown: " + adUnitId);
         FullScreenContentCallback callback = fullScreenContentCallback;
         if (callback != null) {
             callback.onAdShowedFullScreenContent();

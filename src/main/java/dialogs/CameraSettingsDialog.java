@@ -34,7 +34,7 @@ public final class CameraSettingsDialog {
         }
         Context context = viewModel.application;
         return new DataDialogBasic(context.getString(R.string.camera), context.getString(R.string.select_camera),
-                context.getString(R.string.privacy_ok), context.getString(R.string.close), activity -> {
+                context.getString(R.string.ok), context.getString(R.string.close), activity -> {
                     close();
                     viewModel.onEvent(LoadCamerasAction.INSTANCE);
                     viewModel.onEvent(LoadQualitiesAction.INSTANCE);

@@ -5,9 +5,12 @@ import android.content.Context;
 
 import app.blackscreen.ui.AppTopBar;
 import app.blackscreen.ui.ConsentDialogLambda;
+import app.blackscreen.ui.ScreenContent;
 import app.blackscreen.ui.ScreenContent2;
 import app.blackscreen.ui.ScreenContentLambda;
+import app.blackscreen.ui.ViewModelAction;
 import app.camera.RecorderViewModel;
+import app.camera.state.BlackViewState;
 import app.ipc.ContentOptions;
 import app.search.state.SearchState;
 import app.ui.ComposeSlot;
@@ -22,7 +25,7 @@ import runtime.ScopeUpdateScope;
 /**
  * The frame of every screen: the top bar (the app's title, the privacy options icon while they are
  * required, the info and share actions, and the close action while the panel is open), the screen
- * the navigation graph shows, and the bottom bar.
+ * the navigation graph shows, the bottom bar and the rate dialog.
  */
 public final class HomeScreen {
     public static void content(RecorderViewModel viewModel, PanelState panelState, ContentOptions options, SearchState searchState, Composer composer, int changed) {
@@ -38,6 +41,14 @@ public final class HomeScreen {
         };
         Object screen = runtime.Effects.remember(options.navGraph, () -> new ComposeSlot(viewModel, 1, options.navGraph), composer);
         material.Material.scaffold(options.modifier, topBar, options.bottomBar, null, (kotlin.jvm.functions.Function3) screen, composer);
+        // The rate dialog while the state asks for it: ScreenContent's two buttons, each closing it.
+        boolean showRate = ((BlackViewState) V.e_2.u(viewModel.uiState, composer).getValue()).showRateDialog;
+        composer.startReplaceGroup(showRate ? 1 : 0);
+        if (showRate) {
+            long color = ((material.ColorScheme) composer.consume(material.ColorSchemes.LOCAL)).contentColor;
+            material.Material.alertDialog(new ViewModelAction(0, viewModel), new ScreenContent(viewModel, activity, color), null, null, null, composer);
+        }
+        composer.end(false);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ScreenContentLambda(viewModel, panelState, options, searchState, changed, 0));

@@ -19,7 +19,8 @@ public final class MainScreens {
     public static void mainScreen(RecorderViewModel viewModel, ui.Modifier modifier, boolean gesturesEnabled, z9.a_2 onBack, z9.a_2 onOpenOnBoarding, boolean isRequiredPrivacyOption, z9.a_2 onPrivacyOptions, d0.a_2 bottomBar, z9.c_2 navGraph, V.q_2 composer, int changed) {
         composer.Q(-1309224513);
         PanelState drawerState = (PanelState) runtime.Effects.remember(kotlin.Unit.INSTANCE, () -> new PanelState(false), composer);
-        SearchState searchState = (SearchState) runtime.Effects.remember(kotlin.Unit.INSTANCE, new StorageSpaceProvider(1), composer);
+        // Kept across recreation: SearchStateSaver saves it in the activity's state.
+        SearchState searchState = (SearchState) runtime.Effects.rememberSaveable(app.search.state.SearchStateSaver.INSTANCE, new StorageSpaceProvider(1), composer);
         runtime.Effects.backHandler(onBack, composer);
         // The drawer's entries: the privacy options while they are required, and the onboarding.
         kotlin.jvm.functions.Function2 drawer = (c, flags) -> {
@@ -27,7 +28,7 @@ public final class MainScreens {
                 Composer drawerComposer = (Composer) c2;
                 drawerComposer.startReplaceGroup(isRequiredPrivacyOption ? 1 : 0);
                 if (isRequiredPrivacyOption) {
-                    entry(2131886181, onPrivacyOptions, drawerComposer);
+                    entry(2131886481, onPrivacyOptions, drawerComposer);
                 }
                 drawerComposer.end(false);
                 entry(2131886126, onOpenOnBoarding, drawerComposer);
