@@ -26,7 +26,7 @@ public final class d_2 {
             for (Object tab : tabs) {
                 bottombar.NavigationItem item = (bottombar.NavigationItem) tab;
                 rowComposer.startReplaceGroup(item.title.hashCode());
-                material.Material.navigationBarItem(item == selected, () -> onTab.a(item), (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                material.Material.navigationBarItem(selected != null && item.destination == selected.destination, () -> onTab.a(item), (kotlin.jvm.functions.Function2) (c2, f2) -> {
                     material.IconComposables.vectorIcon(new vector.ImageVector(item.icon.name, java.util.Collections.emptyList()), null, null, 0L, (composeruntime.ComposerImpl) c2, 48, 12);
                     return n9.o_2.a;
                 }, (kotlin.jvm.functions.Function2) (c2, f2) -> {
