@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's Image (R8 holder): c is Image(painter, contentDescription, ...).
+// Stands in for Compose foundation's Image (R8 holder): c is Image(painter, contentDescription, ...);
+// a bitmap's size shows as the node's state.
 package a;
 
 public final class a_2 {
@@ -6,6 +7,9 @@ public final class a_2 {
         node.UiNode n = composer.startNode("Image", modifier);
         if (contentDescription != null) {
             n.description = contentDescription;
+        }
+        if (painter != null && painter.bitmap != null) {
+            n.state = painter.bitmap.getWidth() + "x" + painter.bitmap.getHeight();
         }
         composer.end(true);
     }

@@ -6,8 +6,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts the app as Android does, under Robolectric (App, then BlackScreenCameraActivity), and
- * prints its screen; then taps the given texts in order, printing the screen after each. Run it
- * with the README's start command; it is not one of the tests.
+ * prints its screen; then taps the given texts in order, printing the screen and the activities
+ * started after each. Run it with the README's start command; it is not one of the tests.
  * -Dgranted=true: the overlay and runtime permissions are already given (default: not).
  * -Dsystem=grant: the system's permission screens grant what the app asks (default: deny).
  * -Dtaps="Gallery;@back;@restart": texts to tap; @back presses back, @restart starts the screen again.
@@ -29,6 +29,9 @@ public class Start {
                 device.tap(tap);
             }
             System.out.println(device.screen());
+            for (android.content.Intent i; (i = org.robolectric.Shadows.shadowOf(device.activity).getNextStartedActivity()) != null; ) {
+                System.out.println("started " + i.getAction() + " " + i.getDataString());
+            }
         }
     }
 }

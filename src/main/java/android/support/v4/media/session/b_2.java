@@ -16,13 +16,11 @@ import com.ralveto.overres.usecases.moreapps.data.App;
 
 import items.ItemModel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 
-import screen.ScreenModel;
 import screens.ScreenContents;
 
 /**
@@ -51,8 +49,8 @@ public final class b_2 {
     }
 
     /**
-     * The more-apps list: a back arrow running onBack, the title, then one row per app under the
-     * subtitle; a row opens the app's store page.
+     * The more-apps list: a back arrow running onBack, the title, then one row per app (its name and
+     * icon) under the subtitle; a row opens the app's store page.
      */
     public static void g(List apps, String title, String subtitle, ServiceProvider onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1581337563);
@@ -62,10 +60,6 @@ public final class b_2 {
             R.C1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.G1_2) ((Composer) c).consume(R.H1_2.a)).g, (Composer) c, 0, 0, 65534);
             return n9.o_2.a;
         }, composer);
-        ArrayList<ItemModel> items = new ArrayList<>();
-        for (Object app : apps) {
-            items.add(new ItemModel(((App) app).getName(), null, ((App) app).getUrl()));
-        }
         composer.startReplaceGroup(-1581320117);
         Object onOpen = composer.rememberedValue();
         if (composer.changedInstance(activity) || onOpen == V.m_2.a) {
@@ -73,7 +67,23 @@ public final class b_2 {
             composer.updateRememberedValue(onOpen);
         }
         composer.end(false);
-        ScreenContents.screenContent(new ScreenModel(subtitle, items), activity.getMainViewModel(), null, (callbacks.ServiceErrorHandler) onOpen, composer, 0);
+        callbacks.ServiceErrorHandler open = (callbacks.ServiceErrorHandler) onOpen;
+        layout.Layouts.column(null, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+            Composer cc = (Composer) c;
+            R.C1_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.G1_2) cc.consume(R.H1_2.a)).j, cc, 0, 0, 65534);
+            for (int i = 0; i < apps.size(); i++) {
+                App app = (App) apps.get(i);
+                // The row's icon: the app's bitmap, once it has one.
+                callbacks.Function2 icon = app.getBitmap() == null ? null : (c2, f2) -> {
+                    a.a_2.c(new painter.Painter(app.getBitmap()), app.getName(), null, null, null, 1.0f, (Composer) c2, 0, 120);
+                    return n9.o_2.a;
+                };
+                cc.startReplaceGroup(i);
+                ScreenContents.itemContent(new ItemModel(app.getName(), null, app.getUrl()), ui.ModifierCompanion.INSTANCE, open, icon, cc, 0);
+                cc.end(false);
+            }
+            return n9.o_2.a;
+        }, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentLambda(apps, title, subtitle, onBack, changed, 3));
