@@ -38,6 +38,8 @@ public final class HomeScreen {
         };
         Object screen = runtime.Effects.remember(options.navGraph, () -> new ComposeSlot(viewModel, 1, options.navGraph), composer);
         material.Material.scaffold(options.modifier, topBar, options.bottomBar, null, (kotlin.jvm.functions.Function3) screen, composer);
+        // The state's dialog over the screen.
+        dialogs.DialogComposables.BasicDialog(((app.camera.state.BlackViewState) V.e_2.u(viewModel.uiState, composer).getValue()).dialog, (V.q_2) composer, 0);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ScreenContentLambda(viewModel, panelState, options, searchState, changed, 0));

@@ -5,17 +5,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import composeui.ComposeHostView;
+import java.util.concurrent.locks.LockSupport;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * Plays the device and the system under Robolectric for the start command and the tests: a back and
@@ -36,6 +45,8 @@ public final class Device {
     /** A device with both cameras; granted: the overlay and runtime permissions are already given. */
     public Device(boolean granted, boolean systemGrants) {
         this.systemGrants = systemGrants;
+        // As the system does, a bind to one of the app's services creates it and hands its binder.
+        System.setProperty("robolectric.bindRealServices", "true");
         mediastore.MediaStoreStandIn.install(app);
         addCamera(0, Camera.CameraInfo.CAMERA_FACING_BACK);
         addCamera(1, Camera.CameraInfo.CAMERA_FACING_FRONT);
@@ -73,16 +84,34 @@ public final class Device {
         return start();
     }
 
+    /** Runs the main looper until it and the app's coroutine workers (which post back to it) are quiet. */
     public void idle() {
-        for (int i = 0; i < 5; i++) {
+        for (int quiet = 0; quiet < 3; quiet = workersBusy() ? 0 : quiet + 1) {
             shadowOf(Looper.getMainLooper()).idle();
             answerSystem();
+            LockSupport.parkNanos(5_000_000);
         }
+    }
+
+    private static boolean workersBusy() {
+        return !shadowOf(Looper.getMainLooper()).isIdle() || Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(t -> t.getName().startsWith("DefaultDispatcher") && t.getState() == Thread.State.RUNNABLE);
     }
 
     public String screen() {
         idle();
-        return ComposeHostView.of(activity).dump();
+        StringBuilder out = new StringBuilder(ComposeHostView.of(activity).dump());
+        // The windows added over the activity's (the recording overlay), with their texts.
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
+            if (view == activity.getWindow().getDecorView()) continue;
+            int color = view.getBackground() instanceof ColorDrawable ? ((ColorDrawable) view.getBackground()).getColor() : 0;
+            out.append("Window ").append(view.getClass().getSimpleName()).append(color == Color.BLACK ? " (black)\n" : "\n");
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                if (child instanceof TextView) out.append("  Text \"").append(((TextView) child).getText()).append("\"\n");
+            }
+        }
+        return out.toString();
     }
 
     /** Taps the node with this text; "@back" presses back. */
