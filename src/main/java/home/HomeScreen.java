@@ -49,6 +49,8 @@ public final class HomeScreen {
             material.Material.alertDialog(new ViewModelAction(0, viewModel), new ScreenContent(viewModel, activity, color), null, null, null, composer);
         }
         composer.end(false);
+        // The state's dialog over the screen.
+        dialogs.DialogComposables.BasicDialog(((app.camera.state.BlackViewState) V.e_2.u(viewModel.uiState, composer).getValue()).dialog, (V.q_2) composer, 0);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ScreenContentLambda(viewModel, panelState, options, searchState, changed, 0));
