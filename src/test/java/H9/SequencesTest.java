@@ -50,4 +50,12 @@ public class SequencesTest {
             assertEquals(List.of(new IntRange(0, 0), new IntRange(2, 3), new IntRange(5, 5)), got);
         }
     }
+
+    // The .kt files call the merged fallbacks as DefinitionLambda(5 / 10).invoke(e).
+    @Test
+    public void fallbackLambdasAnswerThroughInvoke() {
+        kotlin.jvm.functions.Function1 falseOnError = new l_2(5), emptyOnError = new l_2(10);
+        assertEquals(Boolean.FALSE, falseOnError.invoke(new Exception()));
+        assertEquals(List.of(), emptyOnError.invoke(new Exception()));
+    }
 }
