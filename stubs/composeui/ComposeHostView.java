@@ -85,10 +85,14 @@ public class ComposeHostView extends FrameLayout {
     /**
      * Clicks the first clickable node whose text or description (or a descendant's) equals label,
      * then composes again if the click changed a state. Returns false when no such node is shown.
+     * "A>B" clicks the B inside the clickable node showing A (a row's own button).
      */
     public boolean tap(String label) {
         composer.recomposeIfNeeded();
-        node.UiNode target = composer.root.findClickable(label, null);
+        node.UiNode target = composer.root;
+        for (String part : label.split(">")) {
+            target = target == null ? null : target.findClickable(part, null);
+        }
         if (target == null) {
             return false;
         }

@@ -58,7 +58,9 @@ public final class Layouts {
     /** A platform View made once by factory(context); its node names the view's class. */
     public static void androidView(Function1 factory, ui.Modifier modifier, ComposerImpl composer) {
         Object view = runtime.Effects.remember(factory.getClass(), () -> factory.invoke(composer.context), composer);
-        composer.startNode("AndroidView", modifier).description = view.getClass().getSimpleName();
+        node.UiNode n = composer.startNode("AndroidView", modifier);
+        n.description = view.getClass().getSimpleName();
+        n.view = (android.view.View) view;
         composer.end(true);
     }
 }

@@ -17,6 +17,8 @@ public final class UiNode {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
+    // An AndroidView node's view: what it says of itself (its content description) is printed.
+    public android.view.View view;
     public final List<UiNode> children = new ArrayList<>();
 
     /** Takes the modifier and what its elements say: the click action and the semantics. */
@@ -41,6 +43,7 @@ public final class UiNode {
 
     /** Prints the nodes that show something, indented by depth; clickable ones are marked. */
     public void dump(StringBuilder out, int depth) {
+        String description = view != null && view.getContentDescription() != null ? view.getContentDescription().toString() : this.description;
         boolean shown = text != null || description != null || onClick != null;
         if (shown) {
             out.append("  ".repeat(depth)).append(kind);

@@ -5,8 +5,10 @@ import android.content.Context;
 import app.blackscreen.ui.ActionRunner;
 import app.camera.RecorderViewModel;
 import app.camera.ScreenAction;
+import app.camera.state.DeleteVideoItem;
 
 import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
+import com.ralveto.blackscreencamerarecorder.R;
 
 import items.ItemModel;
 
@@ -18,7 +20,7 @@ import video.VideoItem;
 
 /**
  * One gallery row of the LazyColumn: the video's title and file, a tap plays it, the share icon
- * shares it.
+ * shares it, the delete icon deletes it.
  */
 public final class ItemListContent implements z9.g_2 {
     public final List items;
@@ -53,9 +55,17 @@ public final class ItemListContent implements z9.g_2 {
         }
         composer.end(false);
         kotlin.jvm.functions.Function0 share = (kotlin.jvm.functions.Function0) onShare;
+        kotlin.jvm.functions.Function0 delete = () -> {
+            this.viewModel.onEvent(new DeleteVideoItem(item, activity));
+            return n9.o_2.a;
+        };
         callbacks.Function2 trailing = (c, flags) -> {
             material.IconButtons.iconButton(share, null, true, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
                 material.IconComposables.painterIcon(com.bumptech.glide.d_2.J(2131231003, (Composer) c2), da.d_2.I(2131886489, (Composer) c2), null, 0L, (Composer) c2, 0);
+                return n9.o_2.a;
+            }, (Composer) c, 0, 26);
+            material.IconButtons.iconButton(delete, null, true, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                material.IconComposables.painterIcon(com.bumptech.glide.d_2.J(R.drawable.ic_delete, (Composer) c2), da.d_2.I(R.string.delete, (Composer) c2), null, 0L, (Composer) c2, 0);
                 return n9.o_2.a;
             }, (Composer) c, 0, 26);
             return n9.o_2.a;

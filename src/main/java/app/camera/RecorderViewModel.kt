@@ -123,7 +123,7 @@ class RecorderViewModel(private val app: Application) : BaseViewModel(app) {
                 GalleryScreen -> {
                     // The video list is reloaded on every visit to the gallery. The load runs in a
                     // coroutine, so videoItems updates after this navigation.
-                    onEvent(LoadVideosEvent(event.activity, true, false))
+                    onEvent(LoadVideosEvent(event.activity, true, true))
                     null
                 }
 

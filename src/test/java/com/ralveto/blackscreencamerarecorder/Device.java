@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Looper;
 import composeui.ComposeHostView;
+import java.time.Duration;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -85,15 +88,31 @@ public final class Device {
         return ComposeHostView.of(activity).dump();
     }
 
-    /** Taps the node with this text; "@back" presses back. */
+    /** Taps the node with this text ("Row>Share": the Share inside Row); "@back" presses back, "@wait" lets a second pass. */
     public void tap(String label) {
         idle();
         if (label.equals("@back")) {
             activity.onBackPressed();
+        } else if (label.equals("@wait")) {
+            // The clock and the app's own threads (IO, the player's) run a second, in steps.
+            for (int i = 0; i < 20; i++) {
+                LockSupport.parkNanos(50_000_000);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            }
         } else if (!ComposeHostView.of(activity).tap(label)) {
             throw new AssertionError("nothing to tap: " + label + "\n" + screen());
         }
         idle();
+    }
+
+    /** The screen once it passes check, letting seconds pass for it (ten at most). */
+    public String screenWhen(Predicate<String> check) {
+        String screen = screen();
+        for (int i = 0; i < 10 && !check.test(screen); i++) {
+            tap("@wait");
+            screen = screen();
+        }
+        return screen;
     }
 
     /** Answers the overlay settings screen and the runtime-permission request as the system would. */
