@@ -1,20 +1,15 @@
 // Stands in for the iterator of kotlin.text's DelimitedRangesSequence (R8 name); yields IntRanges.
 package I9;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
 import kotlin.Pair;
+import kotlin.collections.AbstractIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public final class b_2 implements Iterator, B9.a_2 {
+public final class b_2 extends AbstractIterator<IntRange> implements B9.a_2 {
     private final H9.f sequence;
-    // -1 unknown, 0 done, 1 next item ready
-    private int nextState = -1;
     private int currentStartIndex;
     private int nextSearchIndex;
-    private IntRange nextItem;
     private int counter;
 
     public b_2(H9.f sequence) {
@@ -23,11 +18,11 @@ public final class b_2 implements Iterator, B9.a_2 {
         this.nextSearchIndex = currentStartIndex;
     }
 
-    private void calcNext() {
+    @Override
+    protected void computeNext() {
         CharSequence input = sequence.input;
         if (nextSearchIndex < 0) {
-            nextState = 0;
-            nextItem = null;
+            done();
             return;
         }
         Pair match = null;
@@ -36,34 +31,14 @@ public final class b_2 implements Iterator, B9.a_2 {
         }
         if (match == null) {
             // The rest of the input is the last range.
-            nextItem = new IntRange(currentStartIndex, input.length() - 1);
+            setNext(new IntRange(currentStartIndex, input.length() - 1));
             nextSearchIndex = -1;
         } else {
             int index = (Integer) match.getFirst();
             int length = (Integer) match.getSecond();
-            nextItem = RangesKt.until(currentStartIndex, index);
+            setNext(RangesKt.until(currentStartIndex, index));
             currentStartIndex = index + length;
             nextSearchIndex = currentStartIndex + (length == 0 ? 1 : 0);
         }
-        nextState = 1;
-    }
-
-    @Override
-    public boolean hasNext() {
-        if (nextState == -1) {
-            calcNext();
-        }
-        return nextState == 1;
-    }
-
-    @Override
-    public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        IntRange item = nextItem;
-        nextItem = null;
-        nextState = -1;
-        return item;
     }
 }
