@@ -1,6 +1,6 @@
 // Stands in for Compose's ComposeView: the View that hosts a composition. It composes its content
 // when attached (and again whenever a state it read changes). Nothing is drawn; dump() prints the
-// node tree and tap() clicks a node by its text, for a launcher or a test.
+// node tree, tap() clicks a node by its text and swipe() swipes over it, for a launcher or a test.
 package composeui;
 
 import android.app.Activity;
@@ -80,6 +80,18 @@ public class ComposeHostView extends FrameLayout {
         StringBuilder out = new StringBuilder();
         composer.root.dump(out, 0);
         return out.toString();
+    }
+
+    /** Swipes over the screen: the first node that takes a swipe runs it. Returns false when none does. */
+    public boolean swipe() {
+        composer.recomposeIfNeeded();
+        node.UiNode target = composer.root.findSwipeable();
+        if (target == null) {
+            return false;
+        }
+        target.onSwipe.invoke();
+        composer.recomposeIfNeeded();
+        return true;
     }
 
     /**

@@ -107,9 +107,12 @@ public final class Material {
         composer.end(false);
     }
 
-    /** The drawer content shows while the state is open, then the screen content. */
+    /** The drawer content shows while the state is open, then the screen content; a swipe opens it while gestures are enabled. */
     public static void modalDrawer(PanelState state, Function2 drawerContent, boolean gesturesEnabled, Function2 content, ComposerImpl composer) {
-        composer.startNode("Drawer", null);
+        composer.startNode("Drawer", null).onSwipe = gesturesEnabled ? (Function0) () -> {
+            state.open();
+            return kotlin.Unit.INSTANCE;
+        } : null;
         composer.startReplaceGroup(state.isOpen() ? 1 : 0);
         if (state.isOpen()) {
             drawerContent.invoke(composer, 0);

@@ -13,6 +13,8 @@ public final class UiNode {
     public String description;
     public String state;
     public Object onClick;
+    // What a swipe over this node runs (a drawer's open), or null.
+    public kotlin.jvm.functions.Function0 onSwipe;
     public Object modifier;
     public Object measurePolicy;
     public Object locals;
@@ -74,6 +76,20 @@ public final class UiNode {
         }
         for (UiNode child : children) {
             UiNode found = child.findClickable(label, clickable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first node, in this one or under it, that takes a swipe, or null. */
+    public UiNode findSwipeable() {
+        if (onSwipe != null) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.findSwipeable();
             if (found != null) {
                 return found;
             }

@@ -45,6 +45,7 @@ public final class InterstitialAdAction implements z9.a_2 {
                 {
                     int stable = BlackScreenCameraActivity.$stable;
                     cameraActivity.getMainViewModel().onEvent(new NavigateEvent(NavigationRoute.SETTINGS, activity));
+                    cameraActivity.getMainViewModel().onEvent(new onboarding.GetOnBoardingItemsEvent(false));
                     return unit;
                 }
             default:

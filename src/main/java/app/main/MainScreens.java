@@ -28,10 +28,10 @@ public final class MainScreens {
                 Composer drawerComposer = (Composer) c2;
                 drawerComposer.startReplaceGroup(isRequiredPrivacyOption ? 1 : 0);
                 if (isRequiredPrivacyOption) {
-                    entry(2131886481, onPrivacyOptions, drawerComposer);
+                    entry(2131886481, onPrivacyOptions, drawerState, drawerComposer);
                 }
                 drawerComposer.end(false);
-                entry(2131886126, onOpenOnBoarding, drawerComposer);
+                entry(2131886126, onOpenOnBoarding, drawerState, drawerComposer);
                 return n9.o_2.a;
             }, (Composer) c);
             return n9.o_2.a;
@@ -44,9 +44,13 @@ public final class MainScreens {
         composer.p(false);
     }
 
-    // A drawer entry: its label, a tap runs onClick.
-    private static void entry(int label, z9.a_2 onClick, Composer composer) {
-        layout.Layouts.row(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.g(ui.ModifierCompanion.INSTANCE, 12), false, null, onClick, 7), (kotlin.jvm.functions.Function3) (row, c, flags) -> {
+    // A drawer entry: its label; a tap closes the drawer and runs onClick.
+    private static void entry(int label, z9.a_2 onClick, PanelState drawerState, Composer composer) {
+        kotlin.jvm.functions.Function0 click = () -> {
+            drawerState.close();
+            return onClick.invoke();
+        };
+        layout.Layouts.row(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.g(ui.ModifierCompanion.INSTANCE, 12), false, null, click, 7), (kotlin.jvm.functions.Function3) (row, c, flags) -> {
             R.C1_2.b(da.d_2.I(label, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 65534);
             return n9.o_2.a;
         }, composer);

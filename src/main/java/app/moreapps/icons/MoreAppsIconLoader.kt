@@ -26,10 +26,10 @@ class MoreAppsIconLoader(
     }
 
 
-    // Returns true when some app has no bitmap yet.
+    // Returns true when every app already has a bitmap.
     fun hasMissingBitmaps(apps: List<App>): Boolean {
         val appsWithoutIcon = apps.filter { it.bitmap == null }
-        return appsWithoutIcon.isNotEmpty()
+        return appsWithoutIcon.isEmpty()
     }
 
     fun loadBitmaps(apps: List<App>) {
@@ -94,14 +94,14 @@ class MoreAppsIconLoader(
 
     // Fills missing icons from the local cache, then from storage, then from drawable resources.
     suspend fun syncAppIcons(apps: List<App>) {
-        if (!hasMissingBitmaps(apps)) {
+        if (hasMissingBitmaps(apps)) {
             return
         }
 
         loadBitmaps(apps)
         // Entered when at least one app still lacks a bitmap; every icon is fetched again, not
         // only missing ones.
-        if (hasMissingBitmaps(apps)) {
+        if (!hasMissingBitmaps(apps)) {
             (logger as FirebaseLogger).logInfo("GetMoreApps", "Asking for icons: ${apps.size}")
 
             apps.forEach { app ->
@@ -115,7 +115,7 @@ class MoreAppsIconLoader(
             loadBitmaps(apps)
         }
 
-        if (hasMissingBitmaps(apps)) {
+        if (!hasMissingBitmaps(apps)) {
             loadResourceBitmaps(apps)
         }
     }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.Camera;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
@@ -52,6 +54,8 @@ public final class Device {
         mediastore.MediaStoreStandIn.install(app);
         addCamera(0, Camera.CameraInfo.CAMERA_FACING_BACK);
         addCamera(1, Camera.CameraInfo.CAMERA_FACING_FRONT);
+        // External storage of 64 GB (4 KB blocks), 32 GB of it free.
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 16_000_000, 8_000_000, 8_000_000);
         if (granted) {
             ShadowSettings.setCanDrawOverlays(true);
             shadowOf(app).grantPermissions(RUNTIME);
@@ -116,11 +120,16 @@ public final class Device {
         return out.toString();
     }
 
-    /** Taps the node with this text ("Row>Share": the Share inside Row); "@back" presses back, "@wait" lets a second pass. */
+    /**
+     * Taps the node with this text ("Row>Share": the Share inside Row); "@back" presses back, "@wait"
+     * lets a second pass, "@swipe" swipes over the screen (a drawer open to gestures opens).
+     */
     public void tap(String label) {
         idle();
         if (label.equals("@back")) {
             activity.onBackPressed();
+        } else if (label.equals("@swipe")) {
+            ComposeHostView.of(activity).swipe();
         } else if (label.equals("@wait")) {
             // The clock and the app's own threads (IO, the player's) run a second, in steps.
             for (int i = 0; i < 20; i++) {

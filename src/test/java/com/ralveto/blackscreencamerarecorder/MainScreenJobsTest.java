@@ -19,7 +19,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 
-/** The main screen's smaller jobs: privacy options, ads, rate dialog, share, search state, first start. */
+/** The main screen's smaller jobs: privacy options, drawer, ads, rate dialog, share, search state, first start. */
 public class MainScreenJobsTest extends AppTest {
     static final String STORE = "https://play.google.com/store/apps/details?id=com.ralveto.blackscreencamerarecorder";
 
@@ -38,6 +38,28 @@ public class MainScreenJobsTest extends AppTest {
         int shown = count("Form shown");
         device.tap("Privacy options");
         assertEquals(shown + 1, count("Form shown"));
+        // The drawer's entry, listed while the options are required, shows it too.
+        device.tap("@swipe");
+        assertTrue(device.screen().startsWith("Row (clickable)\n  Text \"Privacy options\""));
+        device.tap("Privacy options");
+        assertEquals(shown + 2, count("Form shown"));
+    }
+
+    @Test
+    public void aSwipeOnHomeOpensTheDrawerWhoseCloseAndWelcomeRun() {
+        Device device = new Device(true, false);
+        device.start();
+        device.tap("@swipe");
+        String screen = device.screen();
+        assertTrue(screen, screen.startsWith("Row (clickable)\n  Text \"Welcome\"") && screen.contains("[Close]") && screen.contains("\"33 GB\""));
+        device.tap("Close");
+        assertFalse(device.screen().contains("Welcome"));
+        device.tap("@swipe");
+        device.tap("Welcome");
+        screen = device.screen();
+        assertTrue(screen, screen.contains("\"Black screen recording\"") && !screen.contains("[Close]"));
+        device.tap("@swipe");
+        assertFalse("gestures are off on the onboarding", device.screen().contains("[Close]"));
     }
 
     @Test

@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
  * -Dsystem=grant: the system's permission screens grant what the app asks (default: deny).
  * -Dvideos=2: places that many short videos in Movies, a second apart (default: none).
  * -Dtaps="Gallery;@back;@restart": texts to tap ("Row>Share": the Share inside Row); @back presses
- * back, @wait lets a second pass, @restart starts the screen again. What a tap starts is printed.
+ * back, @wait lets a second pass, @swipe swipes over the screen (opens the drawer while gestures are
+ * on), @restart starts the screen again. What a tap starts is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
