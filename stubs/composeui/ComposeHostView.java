@@ -82,16 +82,14 @@ public class ComposeHostView extends FrameLayout {
         return out.toString();
     }
 
-    /** Swipes over the screen: the first node that takes a swipe runs it. Returns false when none does. */
-    public boolean swipe() {
+    /** Swipes over the screen: the first node that takes a swipe runs it; with none, nothing happens. */
+    public void swipe() {
         composer.recomposeIfNeeded();
         node.UiNode target = composer.root.findSwipeable();
-        if (target == null) {
-            return false;
+        if (target != null) {
+            target.onSwipe.invoke();
+            composer.recomposeIfNeeded();
         }
-        target.onSwipe.invoke();
-        composer.recomposeIfNeeded();
-        return true;
     }
 
     /**
