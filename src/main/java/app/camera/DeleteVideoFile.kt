@@ -60,8 +60,9 @@ class DeleteVideoFile(
             }
         }
         val errorHandler = DefinitionLambda(5)
-        // A null path counts as not removed. The logged result reflects only this direct delete.
-        val removed = try { if (path != null) File(path).delete() else false } catch (e: Exception) { errorHandler.invoke(e); false }
+        // A null path counts as not removed. Otherwise removed tells whether the file is gone, by
+        // this delete or by a candidate above.
+        val removed = try { if (path != null) File(path).delete() || !File(path).exists() else false } catch (e: Exception) { errorHandler.invoke(e); false }
         val logger = storage.logger as FirebaseLogger
         logger.logInfo("DeleteFile", "Delete file $removed")
         logger.logFirebaseEvent("DELETE_VIDEO: $removed")
@@ -70,7 +71,8 @@ class DeleteVideoFile(
         val videosDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).absolutePath
         camera.settingsStore.setSavePath(videosDir)
         val files = videoItem
-        // Items are dropped by hashCode match, and isLoading is cleared in the same update.
-        viewModel.uiState.update { it.copy(videoItems = it.videoItems.filter { it.hashCode() != files.hashCode() }, isLoading = false) }
+        // Once the file is gone, its item is dropped by hashCode match; isLoading is cleared in the
+        // same update.
+        viewModel.uiState.update { it.copy(videoItems = if (removed) it.videoItems.filter { it.hashCode() != files.hashCode() } else it.videoItems, isLoading = false) }
     }
 }

@@ -109,12 +109,13 @@ public final class ActionCallback implements z9.c_2 {
                 VideoRecordServiceBlack videoRecordServiceBlack = (VideoRecordServiceBlack) obj;
                 ViewDependencies viewDependencies = (ViewDependencies) this.first;
                 viewDependencies.service = videoRecordServiceBlack;
+                // A null service (it failed to start or bind) only clears the reference.
                 if (videoRecordServiceBlack != null) {
                     InvokeHelper.run(viewDependencies.fileManager, "BI", "onServiceConnected", new ActionRunner(viewDependencies, 6, videoRecordServiceBlack), null, 24);
+                    VideoRecordServiceBlack connectedService = viewDependencies.service;
+                    A9.l_2.c(connectedService);
+                    connectedService.setResultCallback((RecordResultCallback) this.second);
                 }
-                VideoRecordServiceBlack connectedService = viewDependencies.service;
-                A9.l_2.c(connectedService);
-                connectedService.setResultCallback((RecordResultCallback) this.second);
                 return unit;
             case 5:
                 A.g_2 listScope = (A.g_2) obj;

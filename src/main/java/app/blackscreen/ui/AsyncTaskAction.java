@@ -121,11 +121,14 @@ public final class AsyncTaskAction implements ServiceProvider {
                     return null;
                 default:
                     // Returns TRUE only after both write and close succeed; any exception goes
-                    // through the catch below.
+                    // through the catch below, the stream closed first.
                     FileOutputStream stream = ((FileStore) this.target).context.openFileOutput((String) this.name, 0);
                     Intrinsics.checkNotNullExpressionValue("openFileOutput(...)", stream);
-                    stream.write((byte[]) this.data);
-                    stream.close();
+                    try {
+                        stream.write((byte[]) this.data);
+                    } finally {
+                        stream.close();
+                    }
                     return Boolean.TRUE;
             }
         } catch (Throwable th) {

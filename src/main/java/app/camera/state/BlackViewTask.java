@@ -90,6 +90,9 @@ public final class BlackViewTask implements ServiceProvider {
                         InvokeHelper.invokeWithFallback(queryrepository.scope, "GetVideoFiles", "getVideoItemsFromCursor1", (Object) collector, (Object) null, 24);
 
                     }
+                    // The collector closes a cursor it walked to the end; this closes one with no
+                    // rows, or one whose walk failed.
+                    cursor.close();
                 }
                 // Only the top level of the public Movies directory is checked. If listFiles
                 // returns null, no entry is kept.

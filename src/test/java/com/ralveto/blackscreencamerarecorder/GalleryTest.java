@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.util.List;
 import node.UiNode;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 /** The gallery with two videos in Movies: listed newest first, played, shared and deleted from their rows. */
 public class GalleryTest extends AppTest {
@@ -47,6 +48,7 @@ public class GalleryTest extends AppTest {
         assertTrue(screen, screen.contains(OLD + ".mp4"));
         assertFalse(files.get(1).exists());
         assertTrue(files.get(0).exists());
+        assertTrue(ShadowLog.getLogsForTag("OverRes").stream().anyMatch(log -> log.msg.equals("DeleteFile - Delete file true")));
         try (Cursor rows = device.app.getContentResolver().query(MediaStore.Video.Media.getContentUri("external"), null, null, null, null)) {
             assertEquals(2, rows.getCount());
         }

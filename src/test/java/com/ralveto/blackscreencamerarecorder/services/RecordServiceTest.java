@@ -2,10 +2,12 @@ package com.ralveto.blackscreencamerarecorder.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.media.MediaRecorder;
@@ -16,10 +18,13 @@ import app.camera.state.BlackViewState;
 import com.ralveto.blackscreencamerarecorder.AppTest;
 import com.ralveto.blackscreencamerarecorder.Device;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
 /** Record on home: the service records under the black overlay; stop keeps the file; a failed prepare lets all go. */
@@ -83,5 +88,32 @@ public class RecordServiceTest extends AppTest {
         assertEquals("MediaRecorder prepare failed", state.error);
         assertTrue(service.mediaRecorder == null && service.camera == null);
         assertEquals(0, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).list().length);
+    }
+
+    /** A system that refuses to start the recording service (as for an app in the background). */
+    @Implements(className = "android.app.ContextImpl")
+    public static class StartRefused extends ShadowContextImpl {
+        @Implementation
+        protected ComponentName startService(Intent service) {
+            throw new IllegalStateException("Not allowed to start service");
+        }
+    }
+
+    @Test
+    @Config(shadows = StartRefused.class)
+    public void aServiceThatCannotStartLeavesNoServiceAndNoCrash() {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            Device device = new Device(true, false);
+            device.start();
+            device.tap("Record");
+            device.tap("@wait");
+            assertEquals(List.of(), crashes);
+            assertNull(device.activity.getMainViewModel().getRecorder().service);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
     }
 }
