@@ -42,7 +42,8 @@ public final class HomeScreen {
         Object screen = runtime.Effects.remember(options.navGraph, () -> new ComposeSlot(viewModel, 1, options.navGraph), composer);
         material.Material.scaffold(options.modifier, topBar, options.bottomBar, null, (kotlin.jvm.functions.Function3) screen, composer);
         // The rate dialog while the state asks for it: ScreenContent's two buttons, each closing it.
-        boolean showRate = ((BlackViewState) V.e_2.u(viewModel.uiState, composer).getValue()).showRateDialog;
+        BlackViewState state = (BlackViewState) V.e_2.u(viewModel.uiState, composer).getValue();
+        boolean showRate = state.showRateDialog;
         composer.startReplaceGroup(showRate ? 1 : 0);
         if (showRate) {
             long color = ((material.ColorScheme) composer.consume(material.ColorSchemes.LOCAL)).contentColor;
@@ -50,7 +51,7 @@ public final class HomeScreen {
         }
         composer.end(false);
         // The state's dialog over the screen.
-        dialogs.DialogComposables.BasicDialog(((app.camera.state.BlackViewState) V.e_2.u(viewModel.uiState, composer).getValue()).dialog, (V.q_2) composer, 0);
+        dialogs.DialogComposables.BasicDialog(state.dialog, (V.q_2) composer, 0);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ScreenContentLambda(viewModel, panelState, options, searchState, changed, 0));

@@ -322,8 +322,8 @@ public final class ActionRunner implements z9.a_2 {
                     outputFile.getAbsolutePath();
                 }
                 // A failed prepare is logged under custom key ":prepare1" (IllegalStateException)
-                // or ":prepare2" (IOException) and passed to onPrepareFailed, which lets all go and
-                // throws, so nothing below runs.
+                // or ":prepare2" (IOException) and passed to onPrepareFailed, which throws, so
+                // nothing below runs; the start's fallback lets all go.
                 try {
                     mediaRecorder = recordService.mediaRecorder;
                     A9.l_2.c(mediaRecorder);

@@ -228,10 +228,9 @@ public final class VideoRecordServiceBlack extends Service {
         releaseResources();
     }
 
-    // The recorder could not be prepared: all is let go and the start fails with this reason.
+    // The recorder could not be prepared: the start fails with this reason, and its fallback (see
+    // setResultCallback) lets all go.
     public void onPrepareFailed() {
-        stopRecording();
-        releaseResources();
         throw new IllegalStateException("MediaRecorder prepare failed");
     }
 
