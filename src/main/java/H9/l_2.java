@@ -110,10 +110,10 @@ public final class l_2 implements z9.c_2 {
                 // True only for null, false for any other value.
                 return input == null;
             case 2:
-                // The cast value is never used; only the type check happens before n9.o_2.a is
+                // The cast value is never used; only the type check happens before kotlin.Unit.INSTANCE is
                 // returned.
                 E0.O ignored = (E0.O) input;
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Returns the same object it was given; the cast only enforces its type.
                 return (S3.h_2) input;
@@ -121,7 +121,7 @@ public final class l_2 implements z9.c_2 {
                 N0.i_2 receiver = (N0.i_2) input;
                 t_2.c(receiver, "Imagen desde Uri");
                 t_2.d(receiver, 5);
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Cases 5, 6, 7 and 10 drop the exception and return a fixed fallback: FALSE here
                 // and in case 7, null in case 6, o9.s_2.D in case 10.
@@ -382,14 +382,14 @@ public final class l_2 implements z9.c_2 {
                 sa.d_2 factory45 = new sa.d_2(definition19);
                 scopeFun.a(factory45);
                 // Reached only after every definition above has been added to scopeFun.
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 qa.a_2 it = (qa.a_2) input;
                 A9.l_2.f("$this$singleOf", it);
                 // Replaces f with a collection built from the old f and AppLogger's class. Case 8
                 // reads f back right after this runs.
                 it.f = o9.k_2.x0((Collection) it.f, y_2.a(AppLogger.class));
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Exception exception4 = (Exception) input;
                 A9.l_2.f("it", exception4);
@@ -402,7 +402,7 @@ public final class l_2 implements z9.c_2 {
             default:
                 // Any D outside 0 to 11 lands here; the input is cast and then discarded.
                 e3.F_2 result = (e3.F_2) input;
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,12 +43,12 @@ public final class l_2 {
                 ui.Modifier onPage = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.g(ui.ModifierCompanion.INSTANCE, 8), false, null, (kotlin.jvm.functions.Function0) () -> onClick.a(page), 7);
                 layout.Layouts.box(onPage, (kotlin.jvm.functions.Function3) (box, c2, f2) -> {
                     android.support.v4.media.session.b_2.h(page, (V.q_2) c2, 0);
-                    return n9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, columnComposer);
                 columnComposer.p(false);
             }
             adContent.g(columnComposer, 0);
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

@@ -1,6 +1,6 @@
 package dropdown;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import fields.DropdownFields;
 
@@ -58,12 +58,12 @@ public final class DropdownContentAction implements BinaryCallback {
                 // contentRef must be a ComboItem for kind 0 and a BinaryCallback for kind 1;
                 // otherwise these casts fail.
                 ColorStateListLoader.comboBox(this.$items, (ComboItem) this.$contentRef, this.$callback, this.$state$delegate, this.$label, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext menuComposer = (ComposeContext) composerObject;
                 int menuFlags = ChangedFlags.update(1);
                 DropdownFields.dropdownField(this.$items, this.$state$delegate, this.$callback, this.$label, (BinaryCallback) this.$contentRef, menuComposer, menuFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package dropdown;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.ServiceErrorHandler;
 import functions.ServiceProvider;
@@ -42,7 +42,7 @@ public final class DropdownItemClick implements ServiceProvider {
         // States are written before the callback, so the callback sees them updated. It receives
         // the item read back from the state.
         this.$callback.invoke((ComboItem) this.$selectedItem$delegate.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int index;

@@ -1,6 +1,6 @@
 package dropdown;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
@@ -86,6 +86,6 @@ public final class DropdownMenuContent implements TernaryCallback {
                 index = nextIndex;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

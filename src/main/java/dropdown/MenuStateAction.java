@@ -1,6 +1,6 @@
 package dropdown;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.ServiceProvider;
 
@@ -35,7 +35,7 @@ public final class MenuStateAction implements ServiceProvider {
                     openMode = 2;
                 }
                 modeState.setValue(openMode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Same rule as the open case, so a stored false leaves the mode at 1.
                 this.$expanded$delegate.setValue(Boolean.FALSE);
@@ -45,7 +45,7 @@ public final class MenuStateAction implements ServiceProvider {
                     closedMode = 2;
                 }
                 closedModeState.setValue(closedMode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

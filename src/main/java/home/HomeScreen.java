@@ -37,7 +37,7 @@ public final class HomeScreen {
         PanelState openPanel = panelState != null && panelState.isOpen() ? panelState : null;
         kotlin.jvm.functions.Function2 topBar = (c, flags) -> {
             material.Material.topAppBar(new ScreenContent2(viewModel), new ConsentDialogLambda(options.isRequiredPrivacyOption, viewModel, activity), new AppTopBar(viewModel, activity, openPanel, searchState, scope), (Composer) c);
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Object screen = runtime.Effects.remember(options.navGraph, () -> new ComposeSlot(viewModel, 1, options.navGraph), composer);
         material.Material.scaffold(options.modifier, topBar, options.bottomBar, null, (kotlin.jvm.functions.Function3) screen, composer);

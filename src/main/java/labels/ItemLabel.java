@@ -22,6 +22,6 @@ public final class ItemLabel implements z9.e_2 {
         } else {
             material.Texts.text(((ComboItem) this.item).name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
         }
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

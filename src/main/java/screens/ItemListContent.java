@@ -57,21 +57,21 @@ public final class ItemListContent implements z9.g_2 {
         kotlin.jvm.functions.Function0 share = (kotlin.jvm.functions.Function0) onShare;
         kotlin.jvm.functions.Function0 delete = () -> {
             this.viewModel.onEvent(new DeleteVideoItem(item, activity));
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         callbacks.Function2 trailing = (c, flags) -> {
             material.IconButtons.iconButton(share, null, true, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
                 material.IconComposables.painterIcon(com.bumptech.glide.d_2.J(2131231003, (Composer) c2), da.d_2.I(2131886489, (Composer) c2), null, 0L, (Composer) c2, 0);
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (Composer) c, 0, 26);
             material.IconButtons.iconButton(delete, null, true, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
                 material.IconComposables.painterIcon(com.bumptech.glide.d_2.J(R.drawable.ic_delete, (Composer) c2), da.d_2.I(R.string.delete, (Composer) c2), null, 0L, (Composer) c2, 0);
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (Composer) c, 0, 26);
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         String title = item.title != null ? item.title : item.fileName;
         ScreenContents.itemContent(new ItemModel(title, item.fileName, item), ui.ModifierCompanion.INSTANCE, (callbacks.ServiceErrorHandler) onPlay, trailing, composer, 0);
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

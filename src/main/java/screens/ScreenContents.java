@@ -34,14 +34,14 @@ public final class ScreenContents {
                     R.C1_2.b(item.text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.j, rowComposer, 0, 3120, 55294);
                 }
                 rowComposer.end(false);
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, rowComposer);
             rowComposer.startReplaceGroup(trailing != null ? 1 : 0);
             if (trailing != null) {
                 trailing.invoke(rowComposer, 0);
             }
             rowComposer.end(false);
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -60,7 +60,7 @@ public final class ScreenContents {
                 itemContent((ItemModel) model.items.get(index), ModifierCompanion.INSTANCE, onItem, null, columnComposer, 0);
                 columnComposer.end(false);
             }
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

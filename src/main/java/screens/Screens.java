@@ -27,7 +27,7 @@ public final class Screens {
             if (!route.equals(navController.getCurrentRoute())) {
                 navController.navigate(route);
             }
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         NavHostKt.NavHost(navController, route, modifier, navGraph, composer);
     }

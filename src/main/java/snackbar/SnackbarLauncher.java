@@ -21,8 +21,8 @@ public final class SnackbarLauncher extends kotlinjvm.LambdaBase implements kotl
     public final Object invoke(Object message) {
         L9.A_2.u(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> {
             this.hostState.showSnackbar((String) message);
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 3);
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

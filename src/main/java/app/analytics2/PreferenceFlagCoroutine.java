@@ -2,7 +2,7 @@ package app.analytics2;
 
 import A9.l_2;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import t9.i_2;
 
@@ -32,7 +32,7 @@ public final class PreferenceFlagCoroutine extends i_2 implements z9.e_2 {
         l_2.f("key", FirstTimeFlagStore.firstTimeFlag);
         // This writes false under firstTimeFlag; the key is checked for null first.
         mutablePreferences.d(FirstTimeFlagStore.firstTimeFlag, bool);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class PreferenceFlagCoroutine extends i_2 implements z9.e_2 {
         // This runs p directly on a fresh instance and never suspends, so the write is done before
         // Unit returns.
         PreferenceFlagCoroutine preferenceFlagCoroutine = (PreferenceFlagCoroutine) n((M1.b_2) mutablePreferences, (r9.c_2) continuation);
-        o_2 unitValue = o_2.a;
+        Unit unitValue = Unit.INSTANCE;
         preferenceFlagCoroutine.p(unitValue);
         return unitValue;
     }

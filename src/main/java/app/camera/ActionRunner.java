@@ -4,7 +4,7 @@ import composeruntime.ComposeRuntimeHelpers;
 import composeruntime.ComposerImpl;
 import composeui.Modifier;
 import kotlinfunctions.Function2;
-import kotlinlib.UnitValue;
+import kotlin.Unit;
 import screens.CameraComposables;
 
 /**
@@ -47,6 +47,6 @@ public final class ActionRunner implements Function2
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

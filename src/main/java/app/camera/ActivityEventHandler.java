@@ -5,7 +5,7 @@ import items.OpenItem;
 import items.UnitItem;
 import kotlinfunctions.Function1;
 import kotlinjvm.Intrinsics;
-import kotlinlib.UnitValue;
+import kotlin.Unit;
 import mainevents.ConsentEvent;
 
 /**
@@ -25,7 +25,7 @@ public final class ActivityEventHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         BlackScreenCameraActivity activity = this.activity;
 

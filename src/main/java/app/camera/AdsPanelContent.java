@@ -56,6 +56,6 @@ public final class AdsPanelContent implements z9.e_2 {
                 com.bumptech.glide.d_2.b(listTabs, interstitial, onDialog, composer, 6);
             }
         }
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import kotlinfunctions.Function1;
 import kotlinfunctions.Function3;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.LambdaBase;
-import kotlinlib.UnitValue;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -402,7 +402,7 @@ public final class CardContent implements Function3
                     composer.skipToGroupEnd();
                 }
 
-                finalObj = UnitValue.INSTANCE;
+                finalObj = Unit.INSTANCE;
                 break;
             }
 
@@ -562,7 +562,7 @@ public final class CardContent implements Function3
                     composer.skipToGroupEnd();
                 }
 
-                finalObj = UnitValue.INSTANCE;
+                finalObj = Unit.INSTANCE;
                 break;
             }
         }

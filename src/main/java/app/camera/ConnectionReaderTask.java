@@ -52,7 +52,7 @@ public final class ConnectionReaderTask implements z9.a_2 {
                         // 9. The reader is closed on every path.
                         connection.b(2, 2, e);
                         W9.b_2.b(reader);
-                        return n9.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable e) {
                         connection.b(3, 3, null);
                         W9.b_2.b(reader);
@@ -60,7 +60,7 @@ public final class ConnectionReaderTask implements z9.a_2 {
                     }
                     connection.b(1, 9, null);
                     W9.b_2.b(reader);
-                    return n9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -14,7 +14,7 @@ import errorlisteners.ConsentErrorListener;
 import helpers.RuntimeHelpers;
 import kotlinfunctions.Function2;
 import kotlinlib.Lazy;
-import kotlinlib.UnitValue;
+import kotlin.Unit;
 import requestparams.RequestParameters;
 import tasks.RequestTask;
 
@@ -37,7 +37,7 @@ public final class ConsentFormCoroutine extends SuspendLambda implements Functio
     {
         ConsentFormCoroutine coroutine = (ConsentFormCoroutine) create((CoroutineScope) p1, (Continuation) p2);
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         coroutine.invokeSuspend(unit);
 
@@ -106,6 +106,6 @@ public final class ConsentFormCoroutine extends SuspendLambda implements Functio
             handler.invoke(updateCalled);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import consentsdk.TaskExecutor;
 import failurelisteners.FailureListener;
 import gestures.GestureHelper;
 import kotlinfunctions.Function0;
-import kotlinlib.UnitValue;
+import kotlin.Unit;
 import mainevents.ActivityEvent;
 import requestparams.RequestParameters;
 import runnables.IndexedRunnable;
@@ -37,7 +37,7 @@ public final class ConsentRequestAction implements Function0 {
     @Override
     public final Object invoke() {
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         BlackScreenCameraActivity activity = this.activity;
 

@@ -6,7 +6,7 @@ import geometry.Sizes;
 import geometryhelpers.GeometryHelpers;
 import kotlinfunctions.Function1;
 import kotlinjvm.Intrinsics;
-import kotlinlib.UnitValue;
+import kotlin.Unit;
 
 /**
  * Draws an oval of the given color behind the content, twice the area's width and height, offset
@@ -35,6 +35,6 @@ public final class DrawBehindColor implements Function1
         long size = GeometryHelpers.size(Sizes.width(scope.getSize()) * 2, Sizes.height(scope.getSize()) * 2);
 
         scope.drawOval(this.color, topLeft, size, DrawStyle.FILL);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

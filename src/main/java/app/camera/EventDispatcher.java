@@ -4,7 +4,7 @@ import app.camera.state.SelectCamera;
 import app.camera.state.SelectQuality;
 import dropdown.ComboItem;
 import kotlinfunctions.Function1;
-import kotlinlib.UnitValue;
+import kotlin.Unit;
 
 /**
  * Dropdown selection callback: index 0 sends the chosen item as a camera selection, any other
@@ -30,14 +30,14 @@ public final class EventDispatcher implements Function1 {
             VideoViewModel videoViewModel = this.handler;
             SelectCamera selectCamera = new SelectCamera(item);
             videoViewModel.onEvent(selectCamera);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         default: {
             VideoViewModel videoViewModel = this.handler;
             SelectQuality selectQuality = new SelectQuality(item);
             videoViewModel.onEvent(selectQuality);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

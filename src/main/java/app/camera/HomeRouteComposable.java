@@ -51,6 +51,6 @@ public final class HomeRouteComposable implements z9.g_2 {
         z9.a_2 onClickApp = (z9.a_2) rememberedValue;
         composer.p(false);
         android.support.v4.media.session.b_2.g(apps, stringResource, stringResource2, onClickApp, composer, 0);
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

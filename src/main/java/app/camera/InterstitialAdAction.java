@@ -37,7 +37,7 @@ public final class InterstitialAdAction implements z9.a_2 {
 
     @Override
     public final Object b() {
-        n9.o_2 unit = n9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Activity activity = this.onNavigationCompleted;
         BlackScreenCameraActivity cameraActivity = this.$onContinueAfterAd;
         switch (this.$type) {

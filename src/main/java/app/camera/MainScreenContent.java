@@ -29,7 +29,7 @@ public final class MainScreenContent implements z9.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        n9.o_2 unitValue = n9.o_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         BlackScreenCameraActivity blackScreenCameraActivity = this.activity;
         switch (this.type) {
             case 0:

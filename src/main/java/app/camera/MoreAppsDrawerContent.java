@@ -64,7 +64,7 @@ public final class MoreAppsDrawerContent implements z9.c_2 {
                     String navigationRoute = NavigationRoute.SETTINGS.route;
                     SettingsRouteComposable navigationContent = new SettingsRouteComposable(uiState, cameraActivity);
                     com.bumptech.glide.c_2.p(builder, navigationRoute, new d0.a_2(923409458, navigationContent, true));
-                    return n9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +89,7 @@ public final class MoreAppsDrawerContent implements z9.c_2 {
                     } while (!flow.h(current,
                             BlackViewState.copy(state, null, false, null, null, null, null, null, null, null, null, selected, false, null,
                             null, false, null, null, null, false, false, 8382463)));
-                    return n9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

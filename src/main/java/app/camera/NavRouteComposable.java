@@ -23,7 +23,7 @@ public final class NavRouteComposable implements z9.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        n9.o_2 unitValue = n9.o_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object obj5 = this.target;
         switch (this.type) {
             case 0:

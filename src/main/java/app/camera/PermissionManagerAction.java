@@ -26,6 +26,6 @@ public final class PermissionManagerAction implements z9.c_2 {
         } else if (Settings.canDrawOverlays(activity) && activity.getMainViewModel().getPrivacyPrefs().areAllPermissionsGranted()) {
             new InterstitialAdAction(activity, activity, 1).b();
         }
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.camera.state.CloseAction;
 import app.camera.state.LoadVideoFiles;
 import app.camera.state.StopAction;
 import kotlinfunctions.Function0;
-import kotlinlib.UnitValue;
+import kotlin.Unit;
 import permissions.PermissionType;
 
 /**
@@ -63,6 +63,6 @@ public final class PermissionRequest implements Function0
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

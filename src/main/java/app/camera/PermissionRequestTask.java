@@ -34,7 +34,7 @@ public final class PermissionRequestTask extends t9.i_2 implements z9.e_2 {
         // Every call builds a fresh instance through n, so the state from one run never carries
         // over to the next.
         PermissionRequestTask permissionRequestTask = (PermissionRequestTask) n((BlackViewState) obj, (r9.c_2) obj2);
-        n9.o_2 unitValue = n9.o_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         permissionRequestTask.p(unitValue);
         return unitValue;
     }
@@ -109,6 +109,6 @@ public final class PermissionRequestTask extends t9.i_2 implements z9.e_2 {
                     BlackViewState.copy((BlackViewState) value, null, false, null, null, null, null, null, null, null, null, null, false,
                     null, null, false, null, null, null, false, false, 8388606)));
         }
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

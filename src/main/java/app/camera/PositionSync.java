@@ -4,7 +4,7 @@ import composeruntime.MutableState;
 import geometry.Offsets;
 import kotlinfunctions.Function1;
 import kotlinjvm.Intrinsics;
-import kotlinlib.UnitValue;
+import kotlin.Unit;
 import layoutcoordinates.LayoutCoordinates;
 
 /**
@@ -40,6 +40,6 @@ public final class PositionSync implements Function1 {
         int sectionCount = (int) (totalSize - offset);
         complementState.setValue(Integer.valueOf(sectionCount));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

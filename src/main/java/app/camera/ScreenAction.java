@@ -34,7 +34,7 @@ public final class ScreenAction implements z9.a_2, z9.c_2 {
         } else {
             viewModel.onEvent(new ActivityEvent(this.activity));
         }
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ScreenAction implements z9.a_2, z9.c_2 {
         } else {
             new ActivityEventHandler(this.activity, 1).invoke(new UnitItem((String) item));
         }
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

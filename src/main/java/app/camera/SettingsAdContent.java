@@ -19,6 +19,6 @@ public final class SettingsAdContent implements z9.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         CameraComposables.bottomBanner(((Number) changed).intValue(), (V.q_2) composer);
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class SettingsRouteComposable implements z9.g_2 {
         z9.e_2 adComposable = (z9.e_2) rememberedValue2;
         composer.p(false);
         da.l_2.b(settings, null, stringResource, onClickSettings, adComposable, composer, 0);
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

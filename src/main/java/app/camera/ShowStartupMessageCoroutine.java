@@ -8,7 +8,7 @@ import helpers.RuntimeHelpers;
 import kotlinfunctions.Function2;
 import kotlinjvm.Intrinsics;
 import kotlinlib.Lazy;
-import kotlinlib.UnitValue;
+import kotlin.Unit;
 import messages.MessageNotifier;
 import preferences.PreferenceStore;
 
@@ -33,7 +33,7 @@ public final class ShowStartupMessageCoroutine extends SuspendLambda implements 
         // suspends, so its Unit result is returned as is.
         ShowStartupMessageCoroutine coroutine = (ShowStartupMessageCoroutine) create((CoroutineScope) p1, (Continuation) p2);
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         coroutine.invokeSuspend(unit);
 
@@ -69,6 +69,6 @@ public final class ShowStartupMessageCoroutine extends SuspendLambda implements 
             message.show(msg);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import composeruntime.MutableState;
 import geometry.Offsets;
 import kotlinfunctions.Function1;
 import kotlinjvm.Intrinsics;
-import kotlinlib.UnitValue;
+import kotlin.Unit;
 import layoutcoordinates.LayoutCoordinates;
 
 /**
@@ -57,6 +57,6 @@ public final class SizeSync implements Function1 {
 
         complementState.setValue(complement);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ComposeScreens {
             CameraComposables.controlsPanel(viewModel, composeui.ModifierCompanion.INSTANCE, columnComposer, 0);
             long freeBytes = (Long) runtime.Effects.remember(kotlin.Unit.INSTANCE, new StorageSpaceProvider(4), columnComposer);
             SettingsScreen.content(new Settings(Formatter.formatShortFileSize(columnComposer.context, freeBytes)), 1, 0L, 0L, columnComposer, 0);
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 

@@ -32,14 +32,14 @@ public final class MainScreens {
                 }
                 drawerComposer.end(false);
                 entry(2131886126, onOpenOnBoarding, drawerState, drawerComposer);
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (Composer) c);
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ContentOptions options = new ContentOptions(modifier, isRequiredPrivacyOption, bottomBar, navGraph);
         material.Material.modalDrawer(drawerState, drawer, gesturesEnabled, (kotlin.jvm.functions.Function2) (c, flags) -> {
             HomeScreen.content(viewModel, drawerState, options, searchState, (Composer) c, 0);
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         composer.p(false);
     }
@@ -52,7 +52,7 @@ public final class MainScreens {
         };
         layout.Layouts.row(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.g(ui.ModifierCompanion.INSTANCE, 12), false, null, click, 7), (kotlin.jvm.functions.Function3) (row, c, flags) -> {
             R.C1_2.b(da.d_2.I(label, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 65534);
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

@@ -4,7 +4,7 @@ import L9.x_2;
 
 import app.blackscreen.ui.CallbackTask;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import invoke.InvokeHelper;
 
@@ -29,7 +29,7 @@ public final class MediaScanCoroutine extends i_2 implements e_2 {
     @Override
     public final Object g(Object p0, Object p1) {
         MediaScanCoroutine coroutine = (MediaScanCoroutine) this.n((x_2)p0, (c_2)p1);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class MediaScanCoroutine extends i_2 implements e_2 {
         L5.a_2.N(result);
         // A type 6 CallbackTask carrying the scanner runs under the scanner's tag.
         InvokeHelper.invokeWithFallback(this.owner.scope, this.owner.tag, "onMediaScannerConnected", new CallbackTask(6, this.owner), null, 24);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import invoke.InvokeHelper;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import z9.a_2;
 
@@ -35,7 +35,7 @@ public final class VideoFileCollector implements a_2 {
     @Override
     public final Object b() {
         int index = this.index;
-        o_2 unitValue = o_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (index) {
             case 0:
                 // Reads every remaining row, one item per row

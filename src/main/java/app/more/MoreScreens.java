@@ -34,7 +34,7 @@ public final class MoreScreens {
             layout.Layouts.row(null, (kotlin.jvm.functions.Function3) (row, c2, f2) -> {
                 material.IconButtons.iconButton((z9.a_2) onBack, null, true, null, ContentLambdas.lambdas, columnComposer, 0, 26);
                 R.C1_2.b(item == null ? null : item.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((R.G1_2) columnComposer.consume(R.H1_2.a)).g, columnComposer, 0, 3120, 55294);
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, columnComposer);
             columnComposer.startReplaceGroup(item != null && item.uri != null ? 1 : 0);
             if (item != null && item.uri != null) {
@@ -49,7 +49,7 @@ public final class MoreScreens {
                 layout.Layouts.androidView(new ActionCallback(context, player), null, columnComposer);
             }
             columnComposer.end(false);
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

@@ -6,7 +6,7 @@ import com.ralveto.blackscreencamerarecorder.services.VideoRecordServiceBlack;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import results.UnitValue;
+import kotlin.Unit;
 import callbacks.ServiceErrorHandler;
 import util.HashCombiner;
 import app.analytics2.AppLogger;
@@ -28,7 +28,7 @@ public final class ServiceErrorCallback implements ServiceErrorHandler {
 
   @Override // callbacks.ServiceErrorHandler
   public final Object handle(Object obj) {
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     VideoRecordServiceBlack videoRecordServiceBlack = this.service;
     int mode = this.mode;
     // The argument must be an Exception, or the cast throws. A null argument is rejected by the

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import functions.ServiceProvider;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 allow a null callback. Variant 2, variant 3 and any other value call it
@@ -27,24 +27,24 @@ public final class BackClickHandler implements ServiceProvider {
                 if (serviceProvider != null) {
                     serviceProvider.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ServiceProvider serviceProvider2 = this.callback;
                 if (serviceProvider2 != null) {
                     serviceProvider2.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Only variant 3 logs, and it logs before the callback runs.
                 Log.d("TopSection", "Back clicked!");
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ import uicore.ModifierCompanion;
 
 import util.Factories;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import viewmodels.BaseViewModel;
 
@@ -74,7 +74,7 @@ public final class ComposeSlot implements Function3 {
                     Modifier modifier = androidx.compose.foundation.a_2.a(Factories.clip(androidx.compose.foundation.layout.b_2.g(companion, size), CornerShapes.rounded(size)), Colors.BACKGROUND, Shapes.RECTANGLE);
                     Texts.text((String) this.action, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) this.payload, composer, 0, 0, 65532);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
@@ -100,7 +100,7 @@ public final class ComposeSlot implements Function3 {
                     final ServiceErrorHandler serviceErrorHandler = (ServiceErrorHandler) this.payload;
                     Screens.screen(viewState, recorderViewModel2, paddedModifier, serviceErrorHandler, composer2, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
@@ -130,7 +130,7 @@ public final class ComposeSlot implements Function3 {
                     composer3.end(false);
                     LazyLists.column(24960, 235, null, composer3, null, null, null, arrangement, contentPadding, listContent, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

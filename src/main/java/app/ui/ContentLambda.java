@@ -16,7 +16,7 @@ import text.TextStyle;
 import uicore.Alignment;
 import uicore.Modifier;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import widgets.Components;
 
@@ -71,6 +71,6 @@ public final class ContentLambda implements Function2 {
                 Images.image(this.modifier, (ImageSource) this.content, (Alignment) this.key, (ContentScale) this.detail, composer2, ChangedFlags.update(this.flags | 1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

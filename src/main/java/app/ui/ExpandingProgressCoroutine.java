@@ -21,7 +21,7 @@ import units.TextUnit;
 
 import util.Factories;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import widgets.TextUnits;
 
@@ -48,7 +48,7 @@ public final class ExpandingProgressCoroutine extends SuspendLambda implements F
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // Each run gets a fresh instance from create, so runs share only the captured states.
-        return ((ExpandingProgressCoroutine) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ExpandingProgressCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -78,6 +78,6 @@ public final class ExpandingProgressCoroutine extends SuspendLambda implements F
                 fontSize = TextUnits.pack(com.bumptech.glide.c_2.i(TextUnit.value(fontSize) - 1, 8.0F), 4294967296L);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

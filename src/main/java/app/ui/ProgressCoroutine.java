@@ -21,7 +21,7 @@ import units.TextUnit;
 
 import util.Factories;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import widgets.TextUnits;
 
@@ -46,7 +46,7 @@ public final class ProgressCoroutine extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        return ((ProgressCoroutine) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ProgressCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -76,6 +76,6 @@ public final class ProgressCoroutine extends SuspendLambda implements Function2 
                 fontSize = TextUnits.pack(com.bumptech.glide.c_2.i(TextUnit.value(fontSize) - 1, 8.0F), 4294967296L);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import runtime.MutableState;
 
 import units.Dp;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 store width as a Float. Variant 2 and any other value store height wrapped in
@@ -31,19 +31,19 @@ public final class SizeTracker implements ServiceErrorHandler {
             case 0:
                 // Width is packed in the upper 32 bits of the size
                 this.sizeState.setValue(Float.valueOf((float) (int) (coordinates.getSize() >> 32)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.sizeState.setValue(Float.valueOf((float) (int) (coordinates.getSize() >> 32)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Height is packed in the lower 32 bits of the size
                 float f = (int) (coordinates.getSize() & 4294967295L);
                 this.sizeState.setValue(new Dp(f));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 float f2 = (int) (coordinates.getSize() & 4294967295L);
                 this.sizeState.setValue(new Dp(f2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

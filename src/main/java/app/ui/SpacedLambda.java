@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import uicore.Modifier;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import widgets.Components;
 
@@ -43,6 +43,6 @@ public final class SpacedLambda implements Function2 {
                 Components.secondaryAction(this.spacer, this.size, this.action, composer2, changed2);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

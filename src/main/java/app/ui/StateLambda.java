@@ -18,7 +18,7 @@ import spacing.FixedPadding;
 
 import uicore.Modifier;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import widgets.Components;
 
@@ -54,6 +54,6 @@ public final class StateLambda implements Function2 {
         // obj2.
         int changed = ChangedFlags.update(805306417);
         Components.button(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.border, this.contentPadding, this.content, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -85,10 +85,10 @@ public final class ActionRunner implements z9.a_2 {
                 // The flag under consentsProvider.key is written only after showConsent returns;
                 // apply() writes it to disk asynchronously.
                 consentsProvider.prefs.edit().putBoolean(consentsProvider.key, true).apply();
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((z9.c_2) target).a((SelectionItem) argument);
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 C.e_2 scrollState = (C.e_2) target;
                 // ScrollBackBlock is launched only when h() is positive; at zero or below nothing
@@ -96,7 +96,7 @@ public final class ActionRunner implements z9.a_2 {
                 if (scrollState.h() + 1 > 1) {
                     L9.A_2.u((Q9.e_2) argument, null, null, new ScrollBackBlock(scrollState, null), 3);
                 }
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 AdLoader adLoader = (AdLoader) target;
                 // A request starts only when no ad is held and the loading flag is clear. The flag
@@ -110,14 +110,14 @@ public final class ActionRunner implements z9.a_2 {
                         n5.a_2.a(adLoader.context, (String) argument, new c5.e_2(builder), new AdLoadCallback(adLoader));
                     }
                 }
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Asks the system media scanner to index the file at the path held in target.
                 Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
                 intent.setData(Uri.fromFile(new File((String) target)));
                 MediaScanner mediaScanner = (MediaScanner) argument;
                 mediaScanner.context.sendBroadcast(intent);
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Reads the whole file named by argument from the app's private files directory
                 // and returns its bytes.
@@ -199,12 +199,12 @@ public final class ActionRunner implements z9.a_2 {
                 // Nothing is stopped when a session exists but the service is not recording. In
                 // every other case the recorder is stopped before resources are released.
                 if (((ViewDependencies) target).service != null && !VideoRecordServiceBlack.isRecording.get()) {
-                    return n9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 VideoRecordServiceBlack service = (VideoRecordServiceBlack) argument;
                 service.stopRecording();
                 service.releaseResources();
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 System.currentTimeMillis();
                 // Builds, configures and starts a MediaRecorder on the service's camera. It then
@@ -364,7 +364,7 @@ public final class ActionRunner implements z9.a_2 {
                 }
                 recordService.onRecordingStateChanged(true);
                 ((RecordingResultCallback) argument).onResult(Boolean.TRUE, "");
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 VideoRecordServiceBlack overlayService = (VideoRecordServiceBlack) target;
                 ViewManager viewManager = overlayService.viewManager;
@@ -380,7 +380,7 @@ public final class ActionRunner implements z9.a_2 {
                     return null;
                 }
                 // Fades fadingText from opaque to transparent over 4 seconds. This case returns
-                // the animator, or null when there is no text view, not n9.o_2.a.
+                // the animator, or null when there is no text view, not kotlin.Unit.INSTANCE.
                 ObjectAnimator ofFloat = ObjectAnimator.ofFloat(textView, "alpha", 1.0f, 0.0f);
                 ofFloat.setDuration(4000L);
                 ofFloat.start();
@@ -391,7 +391,7 @@ public final class ActionRunner implements z9.a_2 {
                 RecorderViewModel recorderViewModel = (RecorderViewModel) target;
                 A9.l_2.c(recorderViewModel);
                 recorderViewModel.onEvent(new ShareVideoItem((VideoItem) argument));
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -17,7 +17,7 @@ import graphics.SolidColor;
 
 import keys.CompositeKeys;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layouts.Arrangements;
 import layouts.BoxMeasurePolicies;
@@ -300,6 +300,6 @@ public final class AppTopBar implements Function3 {
             composer.end(false);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import coroutines.Coroutines;
 import java.io.FileOutputStream;
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.PanelState;
 
@@ -64,7 +64,7 @@ public final class AsyncTaskAction implements ServiceProvider {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         try {
             switch (this.kind) {
                 case 0:

@@ -19,6 +19,6 @@ public final class CallbackTask implements z9.a_2 {
     public final Object b() {
         MediaScanner scanner = (MediaScanner) this.target;
         scanner.connection.scanFile(scanner.path, null);
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

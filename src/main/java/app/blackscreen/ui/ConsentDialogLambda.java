@@ -7,7 +7,7 @@ import app.camera.RecorderViewModel;
 import callbacks.Function2;
 import callbacks.ServiceProvider;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.IconButtons;
 
@@ -53,6 +53,6 @@ public final class ConsentDialogLambda implements Function2 {
             composer.end(false);
             IconButtons.iconButton(onClick, null, true, null, TopBarIcons.ICON, composer, 196608, 26);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ImageLabelContent implements z9.e_2 {
         // returns, drawing nothing new.
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h0.h_2 alignment = h0.b_2.N;
         h0.n_2 modifier = h0.n_2.D;
@@ -58,6 +58,6 @@ public final class ImageLabelContent implements z9.e_2 {
         F_2 style = ((G1_2) composer.k(H1_2.a)).e;
         C1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
         composer.p(true);
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

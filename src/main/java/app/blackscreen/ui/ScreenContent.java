@@ -32,7 +32,7 @@ public final class ScreenContent implements z9.e_2 {
         // returns.
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h0.n_2 modifier = h0.n_2.D;
         Q_2 measurePolicy = P.a(z.j.a, h0.b_2.M, composer, 0);
@@ -83,6 +83,6 @@ public final class ScreenContent implements z9.e_2 {
         composer.p(false);
         da.d_2.h(onConsentClick, androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.g(modifier, padding)), false, null, null, null, null, d0.b_2.b(938159561, new StringLabelContent(this.color, 1), composer), composer, 805306416);
         composer.p(true);
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

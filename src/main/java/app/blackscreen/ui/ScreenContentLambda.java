@@ -18,7 +18,7 @@ import java.util.List;
 
 import lambdas.ComposableLambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.PanelState;
 
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changedFlags = RuntimeHelpers.updateChangedFlags(1);
                 HomeScreen.content((RecorderViewModel) this.arg1, (PanelState) this.arg2, (ContentOptions) this.arg3, (SearchState) this.arg4, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Function2 {
                 ModifierCompanion modifier = (ModifierCompanion) this.arg2;
                 ServiceErrorHandler callback = (ServiceErrorHandler) this.arg3;
                 ScreenContents.itemContent(item, modifier, callback, (Function2) this.arg4, composer, changedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -81,13 +81,13 @@ public final class ScreenContentLambda implements Function2 {
                 // Kind 2 reads the ScreenModel from arg2 and the RecorderViewModel from arg1,
                 // matching the typed constructor below.
                 ScreenContents.screenContent((ScreenModel) this.arg2, (RecorderViewModel) this.arg1, (Modifier) this.arg3, (ServiceErrorHandler) this.arg4, composer, changedFlags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = RuntimeHelpers.updateChangedFlags(1);
                 android.support.v4.media.session.b_2.g((List) this.arg1, (String) this.arg2, (String) this.arg3, (ServiceProvider) this.arg4, composer, changedFlags4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 to 3 lands here, including the 4 set by the typed
             // constructor.
             default:
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changedFlags5 = RuntimeHelpers.updateChangedFlags(3073);
                 ColorStateListLoader.render((RecorderViewModel) this.arg1, (ComposableLambda) this.arg3, (ComposableLambda) this.arg4, (PanelState) this.arg2, composer, changedFlags5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.blackscreen.ui;
 
 import callbacks.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -37,6 +37,6 @@ public final class SettingsContentLambda implements Function2 {
         // incoming int is only cast, never used.
         int changedFlags = RuntimeHelpers.updateChangedFlags(this.arg4 | 1);
         SettingsScreen.content(this.settings, this.arg1, this.arg2, this.arg3, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import checks.Intrinsics;
 import events.ActivityEvent;
 
 import lang.Lazy;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import share.ShareHelper;
 
@@ -42,10 +42,10 @@ public final class ShareAppAction implements ServiceProvider {
                 ActivityEvent event = new ActivityEvent(this.activity);
                 RecorderViewModel recorderViewModel = this.viewModel;
                 recorderViewModel.onEvent(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((TopBarActions) ((Lazy) this.viewModel.actions).getValue()).launch(this.activity);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TopBarActions actions = (TopBarActions) ((Lazy) this.viewModel.actions).getValue();
                 ((FirebaseLogger) actions.logger).logInfo(actions.tag, "onClickShare");
@@ -74,7 +74,7 @@ public final class ShareAppAction implements ServiceProvider {
                     activity.startActivity(chooserIntent);
                 }
                 ((FirebaseLogger) shareHelper.logger).logFirebaseEvent("share_app");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

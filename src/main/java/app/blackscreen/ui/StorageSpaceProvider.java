@@ -9,7 +9,7 @@ import callbacks.ServiceProvider;
 
 import holders.StateHolder;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Value factory chosen by kind; only the last kind touches storage.
@@ -25,7 +25,7 @@ public final class StorageSpaceProvider implements ServiceProvider {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return new SearchState(false, "");
             case 2:

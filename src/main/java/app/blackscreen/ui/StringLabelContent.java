@@ -32,18 +32,18 @@ public final class StringLabelContent implements z9.f {
                 // composer.L() and returns.
                 if ((n & 17) == 16 && composer.x()) {
                     composer.L();
-                    return n9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 C1_2.b(da.d_2.I(2131886180, composer), androidx.compose.foundation.layout.c_2.n(h0.n_2.D), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120824);
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A9.l_2.f("$this$OverButton", OverButton);
                 if ((n & 17) == 16 && composer.x()) {
                     composer.L();
-                    return n9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 C1_2.b(da.d_2.I(2131886181, composer), androidx.compose.foundation.layout.c_2.n(h0.n_2.D), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120824);
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class ViewModelAction implements z9.a_2 {
     @Override
     public final Object b() {
         viewModel.onEvent(new DialogEvent(false));
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

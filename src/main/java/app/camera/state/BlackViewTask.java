@@ -16,7 +16,7 @@ import collections.ListUtils;
 import com.ralveto.blackscreencamerarecorder.services.VideoRecordServiceBlack;
 import invoke.InvokeHelper;
 import provider.ServiceProvider;
-import units.UnitValue;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,16 +41,16 @@ public final class BlackViewTask implements ServiceProvider {
         switch (i) {
             case 0:
                 // stopRecording runs before shutdown. The field is read again before shutdown, and
-                // if it is null the job returns null instead of UnitValue.
+                // if it is null the job returns null instead of Unit.
                 VideoRecordServiceBlack videorecordserviceblack = viewdependencies.service;
                 if (videorecordserviceblack != null) {
                     videorecordserviceblack.stopRecording();
                 }
                 VideoRecordServiceBlack videorecordserviceblack1 = viewdependencies.service;
-                UnitValue result;
+                Unit result;
                 if (videorecordserviceblack1 != null) {
                     videorecordserviceblack1.shutdown();
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     result = null;
                 }

@@ -28,14 +28,14 @@ public final class d_2 {
                 rowComposer.startReplaceGroup(item.title.hashCode());
                 material.Material.navigationBarItem(selected != null && item.destination == selected.destination, () -> onTab.a(item), (kotlin.jvm.functions.Function2) (c2, f2) -> {
                     material.IconComposables.vectorIcon(new vector.ImageVector(item.icon.name, java.util.Collections.emptyList()), null, null, 0L, (composeruntime.ComposerImpl) c2, 48, 12);
-                    return n9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (kotlin.jvm.functions.Function2) (c2, f2) -> {
                     R.C1_2.b(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (composeruntime.ComposerImpl) c2, 0, 0, 65534);
-                    return n9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, rowComposer);
                 rowComposer.end(false);
             }
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

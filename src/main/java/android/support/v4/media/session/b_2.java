@@ -58,7 +58,7 @@ public final class b_2 {
         layout.Layouts.row(null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
             material.IconButtons.iconButton(onBack, null, true, null, ContentLambdas.lambdas, (Composer) c, 0, 26);
             R.C1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.G1_2) ((Composer) c).consume(R.H1_2.a)).g, (Composer) c, 0, 0, 65534);
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         composer.startReplaceGroup(-1581320117);
         Object onOpen = composer.rememberedValue();
@@ -76,13 +76,13 @@ public final class b_2 {
                 // The row's icon: the app's bitmap, once it has one.
                 callbacks.Function2 icon = app.getBitmap() == null ? null : (c2, f2) -> {
                     a.a_2.c(new painter.Painter(app.getBitmap()), app.getName(), null, null, null, 1.0f, (Composer) c2, 0, 120);
-                    return n9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 cc.startReplaceGroup(i);
                 ScreenContents.itemContent(new ItemModel(app.getName(), null, app.getUrl()), ui.ModifierCompanion.INSTANCE, open, icon, cc, 0);
                 cc.end(false);
             }
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -105,11 +105,11 @@ public final class b_2 {
             if (page.onClick != null && !page.granted) {
                 material.Material.button(page.onClick, null, true, (kotlin.jvm.functions.Function3) (row, c2, f2) -> {
                     R.C1_2.b(page.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 65534);
-                    return n9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, cc);
             }
             cc.end(false);
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }
