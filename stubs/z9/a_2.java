@@ -1,8 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 (R8 name); b() and invoke() are one call. It joins
-// every invented Function0 name, so an implementor passes a cast to any of them.
+// Stands in for kotlin.jvm.functions.Function0 (R8 name); b() and invoke() are one call.
 package z9;
 
-public interface a_2 extends kotlinfunctions.Function0, callbacks.ServiceProvider, functions.ServiceProvider, provider.ServiceProvider {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     default Object b() {
         return invoke();
     }

@@ -1,8 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 (R8 name); a() and invoke() are one call. It joins
-// every invented Function1 name, so an implementor passes a cast to any of them.
+// Stands in for kotlin.jvm.functions.Function1 (R8 name); a() and invoke() are one call.
 package z9;
 
-public interface c_2 extends kotlinfunctions.Function1, callbacks.ServiceErrorHandler, functions.ServiceErrorHandler {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object a(Object p1) {
         return invoke(p1);
     }

@@ -1,8 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function3 (R8 name); e() and invoke() are one call. It joins
-// every invented Function3 name, so an implementor passes a cast to any of them.
+// Stands in for kotlin.jvm.functions.Function3 (R8 name); e() and invoke() are one call.
 package z9;
 
-public interface f extends kotlinfunctions.Function3, callbacks.Function3, functions.Function3, functions.TernaryCallback {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     default Object e(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import admodel.PendingAd;
 import app.blackscreen.ui.AsyncTaskAction;
-import callbacks.ServiceErrorHandler;
+import kotlin.jvm.functions.Function1;
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 public class AdController {
     public final Context context;
     public final InvokeHelper interstitial;
-    public ServiceErrorHandler onResult;
+    public Function1 onResult;
     public PendingAd pendingAd;
     public boolean loading;
 
@@ -56,7 +56,7 @@ public class AdController {
 
     // The shown ad closed: the flow behind it goes on.
     void closed() {
-        ServiceErrorHandler callback = onResult;
+        Function1 callback = onResult;
         onResult = null;
         if (callback != null) {
             callback.invoke(Boolean.TRUE);

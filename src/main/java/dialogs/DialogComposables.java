@@ -10,7 +10,7 @@ import app.blackscreen.ui.ConfirmDialogContent;
 import app.blackscreen.ui.DataDialogBasic;
 import app.blackscreen.ui.DelimiterSearch;
 
-import functions.ServiceProvider;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -101,7 +101,7 @@ public final class DialogComposables {
     private static void dialogButton(String label, long color, Function1 onClick, V.q_2 composer) {
         composer.Q(label == null ? 0 : 1);
         if (label != null) {
-            ServiceProvider click = () -> onClick == null ? Unit.INSTANCE : onClick.invoke(Unit.INSTANCE);
+            Function0 click = () -> onClick == null ? Unit.INSTANCE : onClick.invoke(Unit.INSTANCE);
             Components.textButton(label, null, new TextStyle(color, 0L, null, 0L, 0, 0L, 0), click, composer, 0, 2);
         }
         composer.p(false);

@@ -2,8 +2,8 @@ package dropdown;
 
 import kotlin.Unit;
 
-import functions.ServiceErrorHandler;
-import functions.ServiceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValue;
 
@@ -11,15 +11,15 @@ import runtime.MutableValue;
  * Made for one menu row. It holds that row's item and index and the shared states it updates on
  * click.
  */
-public final class DropdownItemClick implements ServiceProvider {
-    public final ServiceErrorHandler $callback;
+public final class DropdownItemClick implements Function0 {
+    public final Function1 $callback;
     public final MutableValue $expanded$delegate;
     public final ComboItem $item;
     public final MutableValue $selectedIndex$delegate;
     public final MutableValue $selectedItem$delegate;
     public final MutableValue $selectionMode$delegate;
 
-    public DropdownItemClick(ComboItem comboItem, int index, ServiceErrorHandler handler, MutableValue selectedItem, MutableValue selectedIndex, MutableValue expanded, MutableValue selectionMode) {
+    public DropdownItemClick(ComboItem comboItem, int index, Function1 handler, MutableValue selectedItem, MutableValue selectedIndex, MutableValue expanded, MutableValue selectionMode) {
         this.$item = comboItem;
         this.index = index;
         this.$callback = handler;

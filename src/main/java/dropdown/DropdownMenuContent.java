@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import collections.ListUtils;
 
-import functions.ServiceErrorHandler;
-import functions.ServiceProvider;
-import functions.TernaryCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -25,15 +25,15 @@ import runtime.SlotMarkers;
  * Draws one menu item per entry in items. Each item gets a click handler kept across
  * recompositions.
  */
-public final class DropdownMenuContent implements TernaryCallback {
-    public final ServiceErrorHandler $callback;
+public final class DropdownMenuContent implements Function3 {
+    public final Function1 $callback;
     public final MutableValue $expanded$delegate;
     public final List $items;
     public final MutableValue $selectedIndex$delegate;
     public final MutableValue $selectedItem$delegate;
     public final MutableValue $selectionMode;
 
-    public DropdownMenuContent(List list, ServiceErrorHandler handler, MutableValue selectedItem, MutableValue selectedIndex, MutableValue expanded, MutableValue selectionMode) {
+    public DropdownMenuContent(List list, Function1 handler, MutableValue selectedItem, MutableValue selectedIndex, MutableValue expanded, MutableValue selectionMode) {
         this.$items = list;
         this.$callback = handler;
         this.$selectedItem$delegate = selectedItem;
@@ -72,7 +72,7 @@ public final class DropdownMenuContent implements TernaryCallback {
                 MutableValue selectionMode = this.$selectionMode;
                 MutableValue selectedItem = this.$selectedItem$delegate;
                 MutableValue selectedIndex = this.$selectedIndex$delegate;
-                ServiceErrorHandler callback = this.$callback;
+                Function1 callback = this.$callback;
                 Object remembered = composer.rememberedValue();
                 // A new handler is built when item, index or callback changed, or when nothing is
                 // remembered yet. The state holders are not compared, so swapping only them keeps
@@ -82,7 +82,7 @@ public final class DropdownMenuContent implements TernaryCallback {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endGroup(false);
-                MenuItems.item(label, (ServiceProvider) remembered, null, false, null, null, composer, 6);
+                MenuItems.item(label, (Function0) remembered, null, false, null, null, composer, 6);
                 index = nextIndex;
             }
         }

@@ -2,7 +2,7 @@ package dropdown;
 
 import kotlin.Unit;
 
-import functions.ServiceProvider;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValue;
 
@@ -10,7 +10,7 @@ import runtime.MutableValue;
  * Both branches write expanded first and then derive the selection mode by reading it back: true
  * gives 2, false gives 1.
  */
-public final class MenuStateAction implements ServiceProvider {
+public final class MenuStateAction implements Function0 {
     public final int $id;
     public final MutableValue $expanded$delegate;
     public final MutableValue $selectionMode$delegate;

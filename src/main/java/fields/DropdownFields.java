@@ -4,8 +4,8 @@ import composeruntime.ComposerImpl;
 
 import dropdown.DropdownContentAction;
 
-import functions.BinaryCallback;
-import functions.ServiceErrorHandler;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class DropdownFields {
      * Shows text in a box that, while items is not empty, calls onExpandedChange(true) when
      * tapped; then composes menu.
      */
-    public static void dropdownField(List items, ViewModifier modifier, String text, ServiceErrorHandler onExpandedChange, BinaryCallback menu, ComposeContext composeContext, int changed) {
+    public static void dropdownField(List items, ViewModifier modifier, String text, Function1 onExpandedChange, Function2 menu, ComposeContext composeContext, int changed) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(1529416380);
         if ((changed & 1) == 0 && composer.isSkipping()) {

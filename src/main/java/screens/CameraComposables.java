@@ -15,7 +15,7 @@ import com.ralveto.blackscreencamerarecorder.R;
 import composeruntime.ComposerImpl;
 import composeruntime.MutableState;
 
-import functions.ServiceProvider;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -62,10 +62,10 @@ public final class CameraComposables {
             boolean recording = ((BlackViewState) state.getValue()).isRecording;
             composer.startReplaceGroup(recording ? 1 : 0);
             if (recording) {
-                ServiceProvider stop = new PermissionRequest(viewModel, 0)::invoke;
+                Function0 stop = new PermissionRequest(viewModel, 0)::invoke;
                 Components.secondaryAction((uicore.Modifier) modifier, 96, stop, (Composer) composer, 0);
             } else {
-                ServiceProvider start = () -> {
+                Function0 start = () -> {
                     viewModel.onEvent(StartRecordAction.INSTANCE);
                     return Unit.INSTANCE;
                 };

@@ -59,7 +59,7 @@ public final class ItemListContent implements z9.g_2 {
             this.viewModel.onEvent(new DeleteVideoItem(item, activity));
             return kotlin.Unit.INSTANCE;
         };
-        callbacks.Function2 trailing = (c, flags) -> {
+        kotlin.jvm.functions.Function2 trailing = (c, flags) -> {
             material.IconButtons.iconButton(share, null, true, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
                 material.IconComposables.painterIcon(com.bumptech.glide.d_2.J(2131231003, (Composer) c2), da.d_2.I(2131886489, (Composer) c2), null, 0L, (Composer) c2, 0);
                 return kotlin.Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class ItemListContent implements z9.g_2 {
             return kotlin.Unit.INSTANCE;
         };
         String title = item.title != null ? item.title : item.fileName;
-        ScreenContents.itemContent(new ItemModel(title, item.fileName, item), ui.ModifierCompanion.INSTANCE, (callbacks.ServiceErrorHandler) onPlay, trailing, composer, 0);
+        ScreenContents.itemContent(new ItemModel(title, item.fileName, item), ui.ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function1) onPlay, trailing, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package screens;
 import app.blackscreen.ui.ScreenContentLambda;
 import app.camera.RecorderViewModel;
 
-import callbacks.Function2;
-import callbacks.ServiceErrorHandler;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import items.ItemModel;
 
@@ -21,7 +21,7 @@ import ui.ModifierCompanion;
  */
 public final class ScreenContents {
     /** One row: its title and second line, then the trailing content; a tap gives onClick the row. */
-    public static void itemContent(ItemModel item, ModifierCompanion modifier, ServiceErrorHandler onClick, Function2 trailing, Composer composer, int changed) {
+    public static void itemContent(ItemModel item, ModifierCompanion modifier, Function1 onClick, Function2 trailing, Composer composer, int changed) {
         composer.startRestartGroup(-418462125);
         Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.g(modifier, 8), false, null, (kotlin.jvm.functions.Function0) () -> onClick.invoke(item), 7);
         layout.Layouts.row(clickable, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
@@ -50,7 +50,7 @@ public final class ScreenContents {
     }
 
     /** The model's title over its rows; a row's tap gives onItem that row. */
-    public static void screenContent(ScreenModel model, RecorderViewModel viewModel, Modifier modifier, ServiceErrorHandler onItem, Composer composer, int changed) {
+    public static void screenContent(ScreenModel model, RecorderViewModel viewModel, Modifier modifier, Function1 onItem, Composer composer, int changed) {
         composer.startRestartGroup(1402573580);
         layout.Layouts.column(modifier, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
             Composer columnComposer = (Composer) c;

@@ -6,7 +6,7 @@ import androidx.navigation.compose.NavHostKt;
 import app.camera.RecorderViewModel;
 import app.camera.state.BlackViewState;
 
-import functions.ServiceErrorHandler;
+import kotlin.jvm.functions.Function1;
 
 import model.ViewState;
 
@@ -19,7 +19,7 @@ import uicore.Modifier;
  * navigationEvent route whenever it changes.
  */
 public final class Screens {
-    public static void screen(ViewState viewState, RecorderViewModel viewModel, Modifier modifier, ServiceErrorHandler navGraph, Composer composer, int changed) {
+    public static void screen(ViewState viewState, RecorderViewModel viewModel, Modifier modifier, Function1 navGraph, Composer composer, int changed) {
         V.W_2 state = V.e_2.u(viewState, composer);
         String route = ((BlackViewState) state.getValue()).navigationEvent.getRoute();
         NavHostController navController = NavHostKt.rememberNavController(composer);

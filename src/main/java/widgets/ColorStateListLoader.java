@@ -12,9 +12,9 @@ import dropdown.MenuStateAction;
 
 import fields.DropdownFields;
 
-import functions.BinaryCallback;
-import functions.ServiceErrorHandler;
-import functions.ServiceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ import ui.ViewModifier;
  */
 public final class ColorStateListLoader {
     /** CardContent's name of comboBox. */
-    public static void selectionDropdown(List items, ComboItem selected, String placeholder, composeui.Modifier modifier, kotlinfunctions.Function1 onSelect, ComposerImpl composer, int changed) {
+    public static void selectionDropdown(List items, ComboItem selected, String placeholder, composeui.Modifier modifier, kotlin.jvm.functions.Function1 onSelect, ComposerImpl composer, int changed) {
         comboBox(items, selected, placeholder, (ViewModifier) modifier, onSelect::invoke, composer, changed);
     }
 
@@ -43,7 +43,7 @@ public final class ColorStateListLoader {
      * A field showing the selected item's name (or placeholder when none); a tap opens a menu of
      * items, and picking one closes it and gives the item to onSelect.
      */
-    public static void comboBox(List items, ComboItem selected, String placeholder, ViewModifier modifier, ServiceErrorHandler onSelect, ComposeContext composeContext, int changed) {
+    public static void comboBox(List items, ComboItem selected, String placeholder, ViewModifier modifier, Function1 onSelect, ComposeContext composeContext, int changed) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(-2112389470);
         if ((changed & 1) == 0 && composer.isSkipping()) {
@@ -67,11 +67,11 @@ public final class ColorStateListLoader {
                 composer.updateRememberedValue(close);
             }
             composer.endGroup(false);
-            ServiceProvider onOpen = (ServiceProvider) open;
-            ServiceProvider onClose = (ServiceProvider) close;
-            ServiceErrorHandler onExpandedChange = value -> Boolean.TRUE.equals(value) ? onOpen.invoke() : onClose.invoke();
+            Function0 onOpen = (Function0) open;
+            Function0 onClose = (Function0) close;
+            Function1 onExpandedChange = value -> Boolean.TRUE.equals(value) ? onOpen.invoke() : onClose.invoke();
             DropdownMenuContent menuItems = new DropdownMenuContent(items, onSelect, selectedItem, selectedIndex, expanded, selectionMode);
-            BinaryCallback menu = (c, flags) -> {
+            Function2 menu = (c, flags) -> {
                 Material.dropdownMenu((Boolean) expanded.getValue(), onClose, null, menuItems, (ComposerImpl) c);
                 return Unit.INSTANCE;
             };

@@ -8,7 +8,7 @@ import borders.BorderStroke;
 
 import composables.ComposableLambda;
 
-import functions.ServiceProvider;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Colors;
 import graphics.Shape;
@@ -43,7 +43,7 @@ import com.ralveto.blackscreencamerarecorder.R;
  */
 public final class Components {
     /** A button showing only its label. Defaults bit 2 gives no modifier, bit 4 the body style. */
-    public static void textButton(String label, Modifier modifier, TextStyle style, ServiceProvider onClick, Composer composer, int changed, int defaults) {
+    public static void textButton(String label, Modifier modifier, TextStyle style, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1879445331);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class Components {
     }
 
     /** A Material button whose content is a Row's content. */
-    public static void button(ServiceProvider onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border, FixedPadding contentPadding, ComposableLambda content, Composer composer, int changed) {
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border, FixedPadding contentPadding, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1253371209);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class Components {
     }
 
     /** The round record button: a circle size dp across (corners of size / 2). */
-    public static void primaryAction(Modifier modifier, float size, ServiceProvider action, Composer composer, int changed) {
+    public static void primaryAction(Modifier modifier, float size, Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(-1047181823);
         roundAction(modifier, size, action, R.string.record, Colors.of(0xFFD32F2F), composer, changed);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -87,7 +87,7 @@ public final class Components {
     }
 
     /** The round stop button shown while recording. */
-    public static void secondaryAction(Modifier modifier, float size, ServiceProvider action, Composer composer, int changed) {
+    public static void secondaryAction(Modifier modifier, float size, Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(-1046961190);
         roundAction(modifier, size, action, R.string.stop, Colors.of(0xFF424242), composer, changed);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -97,7 +97,7 @@ public final class Components {
     }
 
     // A circle of the given color with its label inside.
-    private static void roundAction(Modifier modifier, float size, ServiceProvider action, int labelId, long color, Composer composer, int changed) {
+    private static void roundAction(Modifier modifier, float size, Function0 action, int labelId, long color, Composer composer, int changed) {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

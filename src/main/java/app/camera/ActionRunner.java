@@ -3,7 +3,7 @@ package app.camera;
 import composeruntime.ComposeRuntimeHelpers;
 import composeruntime.ComposerImpl;
 import composeui.Modifier;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import screens.CameraComposables;
 

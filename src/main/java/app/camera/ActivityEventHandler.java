@@ -3,7 +3,7 @@ package app.camera;
 import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
 import items.OpenItem;
 import items.UnitItem;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinjvm.Intrinsics;
 import kotlin.Unit;
 import mainevents.ConsentEvent;

@@ -12,7 +12,7 @@ import coroutineimpl.SuspendLambda;
 import coroutines.CoroutineScope;
 import errorlisteners.ConsentErrorListener;
 import helpers.RuntimeHelpers;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinlib.Lazy;
 import kotlin.Unit;
 import requestparams.RequestParameters;
@@ -22,7 +22,7 @@ import tasks.RequestTask;
  * Coroutine that requests a consent info update and reports the consent result to the activity
  * through an ActivityEventHandler with index 0.
  */
-public final class ConsentFormCoroutine extends SuspendLambda implements Function2
+public final class ConsentFormCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final BlackScreenCameraActivity activity;
 

@@ -13,7 +13,7 @@ import consentsdk.Provider;
 import consentsdk.TaskExecutor;
 import failurelisteners.FailureListener;
 import gestures.GestureHelper;
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import mainevents.ActivityEvent;
 import requestparams.RequestParameters;

@@ -4,7 +4,7 @@ import drawing.DrawStyle;
 import drawing.DrawingScope;
 import geometry.Sizes;
 import geometryhelpers.GeometryHelpers;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinjvm.Intrinsics;
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.camera;
 import app.camera.state.SelectCamera;
 import app.camera.state.SelectQuality;
 import dropdown.ComboItem;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

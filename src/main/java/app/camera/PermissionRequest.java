@@ -3,7 +3,7 @@ package app.camera;
 import app.camera.state.CloseAction;
 import app.camera.state.LoadVideoFiles;
 import app.camera.state.StopAction;
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import permissions.PermissionType;
 

@@ -4,7 +4,7 @@ import app.moreapps.icons.MoreAppsIconLoader;
 import app.remoteconfig.MoreAppsLoader;
 import com.ralveto.blackscreencamerarecorder.App;
 import helpers.RuntimeHelpers;
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinjvm.Reflection;
 import messages.MessageNotifier;
 import preferences.PreferenceStore;

@@ -5,7 +5,7 @@ import continuation.Continuation;
 import coroutineimpl.SuspendLambda;
 import coroutines.CoroutineScope;
 import helpers.RuntimeHelpers;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinjvm.Intrinsics;
 import kotlinlib.Lazy;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import preferences.PreferenceStore;
  * Coroutine body that shows the startup message only when the preference store reports it as
  * enabled.
  */
-public final class ShowStartupMessageCoroutine extends SuspendLambda implements Function2
+public final class ShowStartupMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final App app;
 

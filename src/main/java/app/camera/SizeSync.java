@@ -2,7 +2,7 @@ package app.camera;
 
 import composeruntime.MutableState;
 import geometry.Offsets;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinjvm.Intrinsics;
 import kotlin.Unit;
 import layoutcoordinates.LayoutCoordinates;

@@ -7,7 +7,7 @@ import com.ralveto.blackscreencamerarecorder.services.VideoRecordServiceBlack;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
-import callbacks.ServiceErrorHandler;
+import kotlin.jvm.functions.Function1;
 import util.HashCombiner;
 import app.analytics2.AppLogger;
 import app.analytics2.FirebaseLogger;
@@ -15,7 +15,7 @@ import app.analytics2.FirebaseLogger;
 /**
  * mode 0 handles onCreate failures. Every other mode handles a failure to add the overlay view.
  */
-public final class ServiceErrorCallback implements ServiceErrorHandler {
+public final class ServiceErrorCallback implements Function1 {
 
   public final int mode;
 
@@ -26,8 +26,8 @@ public final class ServiceErrorCallback implements ServiceErrorHandler {
     this.service = videoRecordServiceBlack;
   }
 
-  @Override // callbacks.ServiceErrorHandler
-  public final Object handle(Object obj) {
+  @Override // kotlin.jvm.functions.Function1
+  public final Object invoke(Object obj) {
     Unit unit = Unit.INSTANCE;
     VideoRecordServiceBlack videoRecordServiceBlack = this.service;
     int mode = this.mode;

@@ -7,7 +7,7 @@ import android.content.Context;
 import com.ralveto.blackscreencamerarecorder.services.VideoRecordServiceBlack;
 
 import di.KoinComponentHelper;
-import callbacks.ServiceProvider;
+import kotlin.jvm.functions.Function0;
 import telephony.TelephonyHolder;
 import app.analytics2.AppLogger;
 import app.media.MediaScanner;
@@ -22,7 +22,7 @@ import invoke.InvokeHelper;
  * TelephonyHolder, 1 Context, 2 MediaScanner, 3 AppLogger, 4 PreferenceStore, 5 SettingsHolder, 6
  * ResourceHolder, 7 ScopeHolder.
  */
-public final class ServiceResolver implements ServiceProvider {
+public final class ServiceResolver implements Function0 {
 
   public final int index;
 
@@ -33,8 +33,8 @@ public final class ServiceResolver implements ServiceProvider {
     this.service = videoRecordServiceBlack;
   }
 
-  @Override // callbacks.ServiceProvider
-  public final Object provide() {
+  @Override // kotlin.jvm.functions.Function0
+  public final Object invoke() {
     // Any index outside 0 to 7 resolves InvokeHelper. Every call repeats the lookup, with no
     // qualifier and no parameters, and nothing is cached here.
     switch (this.index) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.util.Log;
 
-import functions.ServiceProvider;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -10,26 +10,26 @@ import kotlin.Unit;
  * Variants 0 and 1 allow a null callback. Variant 2, variant 3 and any other value call it
  * directly, so they require it to be non-null.
  */
-public final class BackClickHandler implements ServiceProvider {
+public final class BackClickHandler implements Function0 {
     public final int variant;
-    public final ServiceProvider callback;
+    public final Function0 callback;
 
-    public BackClickHandler(ServiceProvider serviceProvider, int i) {
+    public BackClickHandler(Function0 serviceProvider, int i) {
         this.variant = i;
         this.callback = serviceProvider;
     }
 
-    @Override // functions.ServiceProvider
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ServiceProvider serviceProvider = this.callback;
+                Function0 serviceProvider = this.callback;
                 if (serviceProvider != null) {
                     serviceProvider.invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
-                ServiceProvider serviceProvider2 = this.callback;
+                Function0 serviceProvider2 = this.callback;
                 if (serviceProvider2 != null) {
                     serviceProvider2.invoke();
                 }

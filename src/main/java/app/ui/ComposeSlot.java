@@ -4,8 +4,8 @@ import app.camera.RecorderViewModel;
 
 import checks.Intrinsics;
 
-import functions.Function3;
-import functions.ServiceErrorHandler;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -57,7 +57,7 @@ public final class ComposeSlot implements Function3 {
         this.payload = obj2;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.paddingValues) {
             case 0:
@@ -97,7 +97,7 @@ public final class ComposeSlot implements Function3 {
                     Intrinsics.checkNotNull(viewState);
                     final Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, padding);
                     final RecorderViewModel recorderViewModel2 = (RecorderViewModel) this.action;
-                    final ServiceErrorHandler serviceErrorHandler = (ServiceErrorHandler) this.payload;
+                    final Function1 serviceErrorHandler = (Function1) this.payload;
                     Screens.screen(viewState, recorderViewModel2, paddedModifier, serviceErrorHandler, composer2, 0);
                 }
                 return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class ComposeSlot implements Function3 {
                         remembered = new ListingContent(state, 5, viewModel);
                         composer3.updateRememberedValue(remembered);
                     }
-                    ServiceErrorHandler listContent = (ServiceErrorHandler) remembered;
+                    Function1 listContent = (Function1) remembered;
                     composer3.end(false);
                     LazyLists.column(24960, 235, null, composer3, null, null, null, arrangement, contentPadding, listContent, false);
                 }

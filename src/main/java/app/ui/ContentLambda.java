@@ -1,7 +1,7 @@
 package app.ui;
 
-import functions.Function2;
-import functions.ServiceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import image.ImageSource;
 import image.Images;
@@ -46,7 +46,7 @@ public final class ContentLambda implements Function2 {
      * This constructor keeps defaults in flags and drops changed. The image constructor keeps
      * changed instead.
      */
-    public ContentLambda(String label, Modifier modifier, TextStyle style, ServiceProvider onClick, int changed, int defaults) {
+    public ContentLambda(String label, Modifier modifier, TextStyle style, Function0 onClick, int changed, int defaults) {
         this.variant = 0;
         this.content = label;
         this.modifier = modifier;
@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
         this.flags = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
@@ -63,7 +63,7 @@ public final class ContentLambda implements Function2 {
                 // The text button always gets update(1), and the stored flags go in the last
                 // argument.
                 int changed = ChangedFlags.update(1);
-                Components.textButton((String) this.content, this.modifier, (TextStyle) this.key, (ServiceProvider) this.detail, composer, changed, this.flags);
+                Components.textButton((String) this.content, this.modifier, (TextStyle) this.key, (Function0) this.detail, composer, changed, this.flags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;

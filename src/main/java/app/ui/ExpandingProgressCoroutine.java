@@ -4,7 +4,7 @@ import continuations.Continuation;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 
@@ -29,7 +29,7 @@ import widgets.TextUnits;
  * Shrinks the font size until measured text fits under the width in progress. It then stores that
  * size minus 2 into widthState.
  */
-public final class ExpandingProgressCoroutine extends SuspendLambda implements Function2 {
+public final class ExpandingProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState progress;
     public final boolean compact;
     public final TextMeasurer textStyle;

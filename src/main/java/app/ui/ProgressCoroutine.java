@@ -4,7 +4,7 @@ import continuations.Continuation;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 
@@ -28,7 +28,7 @@ import widgets.TextUnits;
 /**
  * Same search as the expanding variant, but it stores the size that fit unchanged.
  */
-public final class ProgressCoroutine extends SuspendLambda implements Function2 {
+public final class ProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState progress;
     public final boolean compact;
     public final TextMeasurer textStyle;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.ServiceErrorHandler;
+import kotlin.jvm.functions.Function1;
 
 import layout.LayoutCoordinates;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Variants 0 and 1 store width as a Float. Variant 2 and any other value store height wrapped in
  * Dp. Readers of sizeState must expect the matching type.
  */
-public final class SizeTracker implements ServiceErrorHandler {
+public final class SizeTracker implements Function1 {
     public final int variant;
     public final MutableState sizeState;
 
@@ -23,7 +23,7 @@ public final class SizeTracker implements ServiceErrorHandler {
         this.sizeState = state;
     }
 
-    @Override // functions.ServiceErrorHandler
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         LayoutCoordinates coordinates = (LayoutCoordinates) obj;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import functions.Function2;
-import functions.ServiceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -20,16 +20,16 @@ public final class SpacedLambda implements Function2 {
     public final int variant;
     public final Modifier spacer;
     public final float size;
-    public final ServiceProvider action;
+    public final Function0 action;
 
-    public SpacedLambda(Modifier modifier, float f, ServiceProvider action, int i, int i2) {
+    public SpacedLambda(Modifier modifier, float f, Function0 action, int i, int i2) {
         this.variant = i2;
         this.spacer = modifier;
         this.size = f;
         this.action = action;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -4,8 +4,8 @@ import borders.BorderStroke;
 
 import composables.ComposableLambda;
 
-import functions.Function2;
-import functions.ServiceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Shape;
 
@@ -27,7 +27,7 @@ import widgets.Components;
  * stored.
  */
 public final class StateLambda implements Function2 {
-    public final ServiceProvider onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final Shape shape;
@@ -36,7 +36,7 @@ public final class StateLambda implements Function2 {
     public final FixedPadding contentPadding;
     public final ComposableLambda content;
 
-    public StateLambda(ServiceProvider serviceProvider, Modifier modifier, boolean z, Shape shape, ButtonColors colors, BorderStroke border, FixedPadding contentPadding, ComposableLambda content, int i) {
+    public StateLambda(Function0 serviceProvider, Modifier modifier, boolean z, Shape shape, ButtonColors colors, BorderStroke border, FixedPadding contentPadding, ComposableLambda content, int i) {
         this.onClick = serviceProvider;
         this.modifier = modifier;
         this.enabled = z;
@@ -47,7 +47,7 @@ public final class StateLambda implements Function2 {
         this.content = content;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The changed flags are a fixed constant, so they never depend on the caller's flags or on

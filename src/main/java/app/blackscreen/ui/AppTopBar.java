@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import app.camera.RecorderViewModel;
 import app.search.state.SearchState;
 
-import callbacks.Function3;
-import callbacks.ServiceProvider;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import checks.Intrinsics;
 
@@ -147,7 +147,7 @@ public final class AppTopBar implements Function3 {
                 firstRemembered = new ShareAppAction(recorderViewModel, activity, 1);
                 composer.updateRememberedValue(firstRemembered);
             }
-            ServiceProvider firstOnClick = (ServiceProvider) firstRemembered;
+            Function0 firstOnClick = (Function0) firstRemembered;
             composer.end(false);
             Modifier firstClickable = androidx.compose.foundation.a_2.d(modifier, false, null, firstOnClick, 7);
             composer.end(false);
@@ -195,7 +195,7 @@ public final class AppTopBar implements Function3 {
                 secondRemembered = new ShareAppAction(recorderViewModel, activity, 2);
                 composer.updateRememberedValue(secondRemembered);
             }
-            ServiceProvider secondOnClick = (ServiceProvider) secondRemembered;
+            Function0 secondOnClick = (Function0) secondRemembered;
             composer.end(false);
             Modifier secondClickable = androidx.compose.foundation.a_2.d(modifier, false, null, secondOnClick, 7);
             composer.end(false);
@@ -241,7 +241,7 @@ public final class AppTopBar implements Function3 {
                     thirdRemembered = new AsyncTaskAction(searchState, coroutineScope, panelState, 0);
                     composer.updateRememberedValue(thirdRemembered);
                 }
-                ServiceProvider thirdOnClick = (ServiceProvider) thirdRemembered;
+                Function0 thirdOnClick = (Function0) thirdRemembered;
                 composer.end(false);
                 Modifier thirdClickable = androidx.compose.foundation.a_2.d(modifier, false, null, thirdOnClick, 7);
                 composer.end(false);

@@ -9,8 +9,8 @@ import android.database.Cursor;
 
 import app.search.state.SearchState;
 
-import callbacks.ServiceErrorHandler;
-import callbacks.ServiceProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import checks.Intrinsics;
 
@@ -35,7 +35,7 @@ import storage.FileStore;
  * Click handler whose kind decides how the three slots are read. The two constructors fill the
  * slots in different orders.
  */
-public final class AsyncTaskAction implements ServiceProvider {
+public final class AsyncTaskAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object data;
@@ -90,7 +90,7 @@ public final class AsyncTaskAction implements ServiceProvider {
                 case 2:
                     Activity activity = (Activity) this.target;
                     AdController adController = (AdController) this.name;
-                    ServiceErrorHandler callback = (ServiceErrorHandler) this.data;
+                    Function1 callback = (Function1) this.data;
                     // Without an Activity the handler gets false at once and the pending ad stays
                     // in place.
                     if (activity != null) {
@@ -116,7 +116,7 @@ public final class AsyncTaskAction implements ServiceProvider {
                     // getColumnIndex gives -1 for a missing column. In that case the handler is
                     // not called and null is returned.
                     if (columnIndex >= 0) {
-                        return ((ServiceErrorHandler) this.data).invoke(Integer.valueOf(columnIndex));
+                        return ((Function1) this.data).invoke(Integer.valueOf(columnIndex));
                     }
                     return null;
                 default:

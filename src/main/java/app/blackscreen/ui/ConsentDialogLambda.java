@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import app.camera.RecorderViewModel;
 
-import callbacks.Function2;
-import callbacks.ServiceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class ConsentDialogLambda implements Function2 {
                 remembered = new ShareAppAction(recorderViewModel, activity, 0);
                 composer.updateRememberedValue(remembered);
             }
-            ServiceProvider onClick = (ServiceProvider) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
             IconButtons.iconButton(onClick, null, true, null, TopBarIcons.ICON, composer, 196608, 26);
         }

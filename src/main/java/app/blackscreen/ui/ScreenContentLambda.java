@@ -4,9 +4,9 @@ import app.camera.RecorderViewModel;
 import app.ipc.ContentOptions;
 import app.search.state.SearchState;
 
-import callbacks.Function2;
-import callbacks.ServiceErrorHandler;
-import callbacks.ServiceProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import colors.ColorStateListLoader;
 
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changedFlags2 = RuntimeHelpers.updateChangedFlags(1);
                 ItemModel item = (ItemModel) this.arg1;
                 ModifierCompanion modifier = (ModifierCompanion) this.arg2;
-                ServiceErrorHandler callback = (ServiceErrorHandler) this.arg3;
+                Function1 callback = (Function1) this.arg3;
                 ScreenContents.itemContent(item, modifier, callback, (Function2) this.arg4, composer, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
@@ -80,13 +80,13 @@ public final class ScreenContentLambda implements Function2 {
                 int changedFlags3 = RuntimeHelpers.updateChangedFlags(1);
                 // Kind 2 reads the ScreenModel from arg2 and the RecorderViewModel from arg1,
                 // matching the typed constructor below.
-                ScreenContents.screenContent((ScreenModel) this.arg2, (RecorderViewModel) this.arg1, (Modifier) this.arg3, (ServiceErrorHandler) this.arg4, composer, changedFlags3);
+                ScreenContents.screenContent((ScreenModel) this.arg2, (RecorderViewModel) this.arg1, (Modifier) this.arg3, (Function1) this.arg4, composer, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = RuntimeHelpers.updateChangedFlags(1);
-                android.support.v4.media.session.b_2.g((List) this.arg1, (String) this.arg2, (String) this.arg3, (ServiceProvider) this.arg4, composer, changedFlags4);
+                android.support.v4.media.session.b_2.g((List) this.arg1, (String) this.arg2, (String) this.arg3, (Function0) this.arg4, composer, changedFlags4);
                 return Unit.INSTANCE;
             // Every kind other than 0 to 3 lands here, including the 4 set by the typed
             // constructor.
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements Function2 {
         this.arg2 = panelState;
     }
 
-    public ScreenContentLambda(ScreenModel screenModel, RecorderViewModel recorderViewModel, Modifier modifier, ServiceErrorHandler callback, int i) {
+    public ScreenContentLambda(ScreenModel screenModel, RecorderViewModel recorderViewModel, Modifier modifier, Function1 callback, int i) {
         this.kind = 2;
         this.arg2 = screenModel;
         this.arg1 = recorderViewModel;

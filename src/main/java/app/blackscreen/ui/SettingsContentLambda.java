@@ -1,6 +1,6 @@
 package app.blackscreen.ui;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

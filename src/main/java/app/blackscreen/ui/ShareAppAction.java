@@ -9,7 +9,7 @@ import android.content.Intent;
 import app.analytics2.FirebaseLogger;
 import app.camera.RecorderViewModel;
 
-import callbacks.ServiceProvider;
+import kotlin.jvm.functions.Function0;
 
 import checks.Intrinsics;
 
@@ -24,7 +24,7 @@ import share.ShareHelper;
  * One click handler for three actions chosen by kind. Kind 0 sends an ActivityEvent to the view
  * model, kind 1 launches the top bar actions, and any other kind shares the app.
  */
-public final class ShareAppAction implements ServiceProvider {
+public final class ShareAppAction implements Function0 {
     public final int kind;
     public final RecorderViewModel viewModel;
     public final Activity activity;

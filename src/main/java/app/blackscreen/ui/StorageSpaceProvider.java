@@ -5,7 +5,7 @@ import android.os.StatFs;
 
 import app.search.state.SearchState;
 
-import callbacks.ServiceProvider;
+import kotlin.jvm.functions.Function0;
 
 import holders.StateHolder;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Value factory chosen by kind; only the last kind touches storage.
  */
-public final class StorageSpaceProvider implements ServiceProvider {
+public final class StorageSpaceProvider implements Function0 {
     public final int kind;
 
     public StorageSpaceProvider(int i) {

@@ -15,7 +15,7 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import com.ralveto.blackscreencamerarecorder.services.VideoRecordServiceBlack;
 import invoke.InvokeHelper;
-import provider.ServiceProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.io.File;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Deferred job run against a ViewDependencies. kind 0 stops and shuts down the recording service;
  * any other kind loads the video list.
  */
-public final class BlackViewTask implements ServiceProvider {
+public final class BlackViewTask implements Function0 {
     public final int kind;
     public final ViewDependencies owner;
 
@@ -35,7 +35,7 @@ public final class BlackViewTask implements ServiceProvider {
     }
 
     @Override
-    public final Object load() {
+    public final Object invoke() {
         int i = this.kind;
         ViewDependencies viewdependencies = this.owner;
         switch (i) {

@@ -9,7 +9,7 @@ import app.blackscreen.ui.ScreenContentLambda;
 import app.camera.ScreenAction;
 import app.camera.pager.DialogContent;
 
-import callbacks.ServiceProvider;
+import kotlin.jvm.functions.Function0;
 
 import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
 import com.ralveto.overres.usecases.moreapps.data.App;
@@ -52,7 +52,7 @@ public final class b_2 {
      * The more-apps list: a back arrow running onBack, the title, then one row per app (its name and
      * icon) under the subtitle; a row opens the app's store page.
      */
-    public static void g(List apps, String title, String subtitle, ServiceProvider onBack, Composer composer, int changed) {
+    public static void g(List apps, String title, String subtitle, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1581337563);
         BlackScreenCameraActivity activity = (BlackScreenCameraActivity) D((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), composer);
         layout.Layouts.row(null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
@@ -67,14 +67,14 @@ public final class b_2 {
             composer.updateRememberedValue(onOpen);
         }
         composer.end(false);
-        callbacks.ServiceErrorHandler open = (callbacks.ServiceErrorHandler) onOpen;
+        kotlin.jvm.functions.Function1 open = (kotlin.jvm.functions.Function1) onOpen;
         layout.Layouts.column(null, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
             Composer cc = (Composer) c;
             R.C1_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.G1_2) cc.consume(R.H1_2.a)).j, cc, 0, 0, 65534);
             for (int i = 0; i < apps.size(); i++) {
                 App app = (App) apps.get(i);
                 // The row's icon: the app's bitmap, once it has one.
-                callbacks.Function2 icon = app.getBitmap() == null ? null : (c2, f2) -> {
+                kotlin.jvm.functions.Function2 icon = app.getBitmap() == null ? null : (c2, f2) -> {
                     a.a_2.c(new painter.Painter(app.getBitmap()), app.getName(), null, null, null, 1.0f, (Composer) c2, 0, 120);
                     return kotlin.Unit.INSTANCE;
                 };

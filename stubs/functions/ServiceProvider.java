@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function0 (invented name).
-package functions;
-
-public interface ServiceProvider extends kotlin.jvm.functions.Function0<Object> {
-}
