@@ -1,11 +1,10 @@
-// Stands in for kotlin.coroutines.Continuation (R8 name). It joins every invented Continuation name;
-// of() lets a continuation from kotlinx pass as one.
+// Stands in for kotlin.coroutines.Continuation (R8 name); of() lets a continuation from kotlinx pass as one.
 package r9;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends continuation.Continuation, continuations.Continuation, routine.RoutineContext {
+public interface c_2 extends Continuation<Object> {
 
     static c_2 of(Continuation continuation) {
         if (continuation == null || continuation instanceof c_2) {

@@ -1,8 +1,8 @@
 package app.camera;
 
 import com.ralveto.blackscreencamerarecorder.App;
-import continuation.Continuation;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineScope;
 import helpers.RuntimeHelpers;
 import kotlin.jvm.functions.Function2;

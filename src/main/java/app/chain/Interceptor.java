@@ -1,10 +1,10 @@
 package app.chain;
 
-import routine.RoutineContext;
+import kotlin.coroutines.Continuation;
 
 public interface Interceptor {
     /**
-     * Each implementation gets the chain and the routine context and returns a ChainResult.
+     * Each implementation gets the chain and the continuation and returns a ChainResult.
      */
-    ChainResult intercept(Chain chain, RoutineContext routineContext);
+    ChainResult intercept(Chain chain, Continuation continuation);
 }
