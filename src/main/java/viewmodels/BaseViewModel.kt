@@ -18,12 +18,10 @@ import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity
 import consent.ConsentsProvider
 import events.ActivityEvent
 import kotlinx.coroutines.flow.update
-import lazies.LazyMode
 import model.ViewState
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.qualifier.Qualifier
-import support.LazyHelper
 import video.VideoUseCase
 
 /**
@@ -48,9 +46,7 @@ abstract class BaseViewModel(@JvmField val application: Application) : ViewModel
 
     abstract override fun onEvent(event: UiEvent)
 
-    // A lazy that also passes the Java code's casts to its Lazy names.
-    @Suppress("UNCHECKED_CAST")
-    protected fun <T> lazyValue(init: () -> T): Lazy<T> = LazyHelper.lazy(LazyMode.SYNCHRONIZED, init) as Lazy<T>
+    protected fun <T> lazyValue(init: () -> T): Lazy<T> = lazy(init)
     protected inline fun <reified T : Any> lazyGet(qualifier: Qualifier? = null): Lazy<T> = lazyValue { get<T>(qualifier) }
 
     /** The work of the Java events that onEvent has no branch of its own for. */

@@ -13,7 +13,7 @@ import coroutines.CoroutineScope;
 import errorlisteners.ConsentErrorListener;
 import helpers.RuntimeHelpers;
 import kotlin.jvm.functions.Function2;
-import kotlinlib.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import requestparams.RequestParameters;
 import tasks.RequestTask;

@@ -59,7 +59,7 @@ public final class InterstitialAdAction implements z9.a_2 {
                         AppLogger logger = viewModel.getLogger();
                         String message = k1.g_2.j("interOnBoarding show ", viewModel.application.getString(2131886129));
                         ((FirebaseLogger) logger).logInfo("AdAdmob", message);
-                        AdmobInterstitial admobInterstitial = (AdmobInterstitial) ((n9.e_2) viewModel.tutorialAd).getValue();
+                        AdmobInterstitial admobInterstitial = (AdmobInterstitial) viewModel.tutorialAd.getValue();
                         ActionCallback callback = new ActionCallback(viewModel, 2, activity);
                         // getClass() is called only to fail fast with a NullPointerException if
                         // the resolved interstitial is null.

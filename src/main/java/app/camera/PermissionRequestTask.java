@@ -54,7 +54,7 @@ public final class PermissionRequestTask extends t9.i_2 implements z9.e_2 {
         if (installationPermission != null) {
             BlackScreenCameraActivity blackScreenCameraActivity = this.activity;
             Object lazyLogger = blackScreenCameraActivity.lazyFourth;
-            AppLogger logger = (AppLogger) ((n9.e_2) lazyLogger).getValue();
+            AppLogger logger = (AppLogger) ((kotlin.Lazy) lazyLogger).getValue();
             PermissionType permissionType = installationPermission.type;
             String message = " Asking for " + permissionType + " permission";
             FirebaseLogger firebaseLogger = (FirebaseLogger) logger;
@@ -66,7 +66,7 @@ public final class PermissionRequestTask extends t9.i_2 implements z9.e_2 {
             if (ordinal != 0) {
                 if (ordinal != 11) {
                     if (ordinal != 12) {
-                        ((FirebaseLogger) (AppLogger) ((n9.e_2) lazyLogger).getValue()).logInfo(logTag, "Event received");
+                        ((FirebaseLogger) (AppLogger) ((kotlin.Lazy) lazyLogger).getValue()).logInfo(logTag, "Event received");
                     } else {
                         blackScreenCameraActivity.openAppSettings();
                     }
@@ -82,7 +82,7 @@ public final class PermissionRequestTask extends t9.i_2 implements z9.e_2 {
                     blackScreenCameraActivity.permissionLauncher.E(PendingPermissions.pending.toArray(new String[0]));
                 }
             } else if (!installationPermission.isGranted) {
-                PermissionManager permissionManager = (PermissionManager) ((n9.e_2) blackScreenCameraActivity.lazyFirst).getValue();
+                PermissionManager permissionManager = (PermissionManager) ((kotlin.Lazy) blackScreenCameraActivity.lazyFirst).getValue();
                 permissionManager.getClass();
                 try {
                     blackScreenCameraActivity.startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION",

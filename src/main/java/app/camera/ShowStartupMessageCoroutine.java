@@ -7,7 +7,7 @@ import coroutines.CoroutineScope;
 import helpers.RuntimeHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlinjvm.Intrinsics;
-import kotlinlib.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import messages.MessageNotifier;
 import preferences.PreferenceStore;

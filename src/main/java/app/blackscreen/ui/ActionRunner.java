@@ -79,7 +79,7 @@ public final class ActionRunner implements z9.a_2 {
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 viewModel.onEvent(new DialogEvent(false));
-                ConsentsProvider consentsProvider = (ConsentsProvider) ((n9.e_2) viewModel.consentsProvider).getValue();
+                ConsentsProvider consentsProvider = (ConsentsProvider) viewModel.consentsProvider.getValue();
                 Activity activity = (Activity) argument;
                 consentsProvider.showConsent(activity);
                 // The flag under consentsProvider.key is written only after showConsent returns;
@@ -226,7 +226,7 @@ public final class ActionRunner implements z9.a_2 {
                 ((FirebaseLogger) recordService.getLogger()).log(tag, "prepareMediaRecorder");
                 // From API 31 the recorder is built from the application context; older releases
                 // use the no-argument constructor.
-                MediaRecorder mediaRecorder = Build.VERSION.SDK_INT >= 31 ? h2.h_2.e((Context) ((n9.e_2) recordService.appContext).getValue()) : new MediaRecorder();
+                MediaRecorder mediaRecorder = Build.VERSION.SDK_INT >= 31 ? h2.h_2.e((Context) recordService.appContext.getValue()) : new MediaRecorder();
                 recordService.mediaRecorder = mediaRecorder;
                 mediaRecorder.setOnInfoListener(new RecorderInfoListener(recordService));
                 mediaRecorder = recordService.mediaRecorder;
@@ -283,15 +283,15 @@ public final class ActionRunner implements z9.a_2 {
                     // Any camera id other than 1 gets a fixed 90-degree hint.
                     mediaRecorder.setOrientationHint(90);
                 }
-                ProfileSelector profileSelector = (ProfileSelector) ((n9.e_2) recordService.profileSelector).getValue();
-                int qualityPref = ((AppPreferences) ((n9.e_2) recordService.appPreferences).getValue()).preferences.getInt("quality", 2);
+                ProfileSelector profileSelector = (ProfileSelector) recordService.profileSelector.getValue();
+                int qualityPref = ((AppPreferences) recordService.appPreferences.getValue()).preferences.getInt("quality", 2);
                 profileSelector.getClass();
                 // Preference "quality" values 0 to 4 map to LOWEST, LOW, MEDIUM, HIGH and HIGHEST.
                 // A missing key (default 2) or any other value gives MEDIUM.
                 MediaQuality quality = qualityPref != 0 ? qualityPref != 1 ? qualityPref != 2 ? qualityPref != 3 ? qualityPref != 4 ? MediaQuality.MEDIA_QUALITY_MEDIUM : MediaQuality.MEDIA_QUALITY_HIGHEST : MediaQuality.MEDIA_QUALITY_HIGH : MediaQuality.MEDIA_QUALITY_MEDIUM : MediaQuality.MEDIA_QUALITY_LOW : MediaQuality.MEDIA_QUALITY_LOWEST;
                 ((FirebaseLogger) recordService.getLogger()).log(tag, "Profile " + quality + " configured: " + quality.label);
-                profileSelector = (ProfileSelector) ((n9.e_2) recordService.profileSelector).getValue();
-                int cameraPref = ((AppPreferences) ((n9.e_2) recordService.appPreferences).getValue()).preferences.getInt("camera", 1);
+                profileSelector = (ProfileSelector) recordService.profileSelector.getValue();
+                int cameraPref = ((AppPreferences) recordService.appPreferences.getValue()).preferences.getInt("camera", 1);
                 profileSelector.getClass();
                 // The profile is looked up for the camera id under preference "camera" (default
                 // 1), not cameraId. HIGH tries 1080p (6), then 720p (5), then QUALITY_HIGH (1).

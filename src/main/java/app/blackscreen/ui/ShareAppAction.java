@@ -15,7 +15,7 @@ import checks.Intrinsics;
 
 import events.ActivityEvent;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import share.ShareHelper;

@@ -2,7 +2,7 @@ package com.ralveto.blackscreencamerarecorder;
 
 import errors.AppStateException;
 
-import support.LazyHelper;
+import kotlin.LazyKt;
 import support.StartupInitializer;
 
 import app.blackscreen.ui.Callback;
@@ -35,7 +35,7 @@ import app.camera.ShowStartupMessageCoroutine;
 import app.moreapps.icons.MoreAppsIconLoader;
 import app.remoteconfig.MoreAppsLoader;
 
-import lazies.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import globalcontainer.GlobalContainer;
 
@@ -50,10 +50,10 @@ public final class App extends Application {
     public static final int DEFAULT_INDEX = 0;
 
     // Lazily resolved dependencies
-    public final kotlin.Lazy<MoreAppsLoader> lazyFirst = LazyHelper.lazy(LazyMode.SYNCHRONIZED, new ServiceLocatorGetter(this, 0));
-    public final kotlin.Lazy<MoreAppsIconLoader> lazySecond = LazyHelper.lazy(LazyMode.SYNCHRONIZED, new ServiceLocatorGetter(this, 1));
-    public final Object lazyThird = LazyHelper.lazy(LazyMode.SYNCHRONIZED, new ServiceLocatorGetter(this, 2));
-    public final Object lazyFourth = LazyHelper.lazy(LazyMode.SYNCHRONIZED, new ServiceLocatorGetter(this, 3));
+    public final kotlin.Lazy<MoreAppsLoader> lazyFirst = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorGetter(this, 0));
+    public final kotlin.Lazy<MoreAppsIconLoader> lazySecond = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorGetter(this, 1));
+    public final Object lazyThird = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorGetter(this, 2));
+    public final Object lazyFourth = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorGetter(this, 3));
 
     public final AppScope applicationScope = Scopes.scopeOf(ContextCombiner.plus(Scopes.createJob(), Dispatching.defaultDispatcher));
 

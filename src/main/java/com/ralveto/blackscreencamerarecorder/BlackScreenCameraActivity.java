@@ -3,7 +3,7 @@ package com.ralveto.blackscreencamerarecorder;
 import runtime.NullChecks;
 import runtime.VideoListHolder;
 
-import support.LazyHelper;
+import kotlin.LazyKt;
 
 import composeui.ComposeHostView;
 
@@ -74,8 +74,8 @@ import app.camera.RecorderViewModel;
 import app.camera.state.BlackViewState;
 import app.camera.state.InitAction;
 
-import lazies.LazyMode;
-import lazies.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import modernsplash.ModernSplashController;
 
@@ -88,18 +88,18 @@ public final class BlackScreenCameraActivity extends BaseComponentActivity {
     public static final int $stable = DEFAULT_CODE;
 
     // Lazily resolved dependencies
-    public final Object mainViewModelLazy = LazyHelper.lazy(LazyMode.NONE, new DependencyProvider(this, 6));
+    public final Object mainViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DependencyProvider(this, 6));
 
-    public final Object lazyFirst = LazyHelper.lazy(LazyMode.SYNCHRONIZED, new DependencyProvider(this, 0));
-    public final Object overlayPermissionLazy = LazyHelper.lazy(LazyMode.SYNCHRONIZED, new DependencyProvider(this, 1));
-    public final Object lazySecond = LazyHelper.lazy(LazyMode.SYNCHRONIZED, new DependencyProvider(this, 2));
-    public final Object configLazy = LazyHelper.lazy(LazyMode.SYNCHRONIZED, new DependencyProvider(this, 3));
+    public final Object lazyFirst = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, 0));
+    public final Object overlayPermissionLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, 1));
+    public final Object lazySecond = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, 2));
+    public final Object configLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, 3));
 
     {
-        LazyHelper.lazy(LazyMode.SYNCHRONIZED, new DependencyProvider(this, 4));
+        LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, 4));
     }
 
-    public final Object lazyFourth = LazyHelper.lazy(LazyMode.SYNCHRONIZED, new DependencyProvider(this, 5));
+    public final Object lazyFourth = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, 5));
 
     public ResultLauncher settingsLauncher;
 
@@ -138,7 +138,7 @@ public final class BlackScreenCameraActivity extends BaseComponentActivity {
 
     // The screen's view model
     public final RecorderViewModel getMainViewModel() {
-        return (RecorderViewModel) ((LazyValue) mainViewModelLazy).getValue();
+        return (RecorderViewModel) ((Lazy) mainViewModelLazy).getValue();
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class BlackScreenCameraActivity extends BaseComponentActivity {
         // 10050 is the overlay-permission request. On API 26 and 27 the result counts as granted
         // even when canDrawOverlays returns false. On other versions a refusal sends no event.
         if (10050 == requestCode) {
-            PermissionManager permissionManager = ((PermissionManager) ((LazyValue) overlayPermissionLazy).getValue());
+            PermissionManager permissionManager = ((PermissionManager) ((Lazy) overlayPermissionLazy).getValue());
             if (Settings.canDrawOverlays(permissionManager.context)) {
                 getMainViewModel().onEvent(new OverlayPermissionEvent(true));
             } else {
@@ -227,7 +227,7 @@ public final class BlackScreenCameraActivity extends BaseComponentActivity {
         viewModel.setAllPermissionsGranted(allGranted);
 
         // Resolve the config before reading its flag
-        ((LazyValue) configLazy).getValue();
+        ((Lazy) configLazy).getValue();
         // The config value must be resolved first, or the flag may not reflect it.
         if (AppConfig.splashHoldEnabled) {
             VideoListHolder holder = new VideoListHolder();
@@ -288,7 +288,7 @@ public final class BlackScreenCameraActivity extends BaseComponentActivity {
         // Rechecks overlay permission on return from settings only while that screen is the
         // navigation target. Only a grant is reported, never a refusal.
         if (NullChecks.areEqual((((BlackViewState) getMainViewModel().uiState.getValue()).navigationEvent), Destination.overlayPermissionScreen)) {
-            PermissionManager permissionManager = ((PermissionManager) ((LazyValue) overlayPermissionLazy).getValue());
+            PermissionManager permissionManager = ((PermissionManager) ((Lazy) overlayPermissionLazy).getValue());
             boolean granted = Settings.canDrawOverlays(permissionManager.context);
             if (granted) {
                 getMainViewModel().onEvent(new OverlayPermissionEvent(granted));

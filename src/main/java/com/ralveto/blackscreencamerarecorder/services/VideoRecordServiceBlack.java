@@ -51,8 +51,8 @@ import invoke.InvokeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lazies.LazyMode;
-import support.LazyHelper;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Records from the chosen camera at the chosen quality while a black overlay covers the screen,
@@ -67,12 +67,12 @@ public final class VideoRecordServiceBlack extends Service {
 
     public final String tag = "RecordService";
     // The injected parts, resolved from the container on first use.
-    public final n9.e_2 appContext = LazyHelper.lazy(LazyMode.SYNCHRONIZED, new ServiceResolver(this, 1));
-    public final n9.e_2 mediaScanner = LazyHelper.lazy(LazyMode.SYNCHRONIZED, new ServiceResolver(this, 2));
-    public final n9.e_2 logger = LazyHelper.lazy(LazyMode.SYNCHRONIZED, new ServiceResolver(this, 3));
-    public final n9.e_2 appPreferences = LazyHelper.lazy(LazyMode.SYNCHRONIZED, new ServiceResolver(this, 5));
-    public final n9.e_2 profileSelector = LazyHelper.lazy(LazyMode.SYNCHRONIZED, new ServiceResolver(this, 6));
-    public final n9.e_2 invokeHelper = LazyHelper.lazy(LazyMode.SYNCHRONIZED, new ServiceResolver(this, 8));
+    public final kotlin.Lazy appContext = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 1));
+    public final kotlin.Lazy mediaScanner = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 2));
+    public final kotlin.Lazy logger = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 3));
+    public final kotlin.Lazy appPreferences = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 5));
+    public final kotlin.Lazy profileSelector = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 6));
+    public final kotlin.Lazy invokeHelper = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 8));
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public Timer timer;

@@ -1,5 +1,0 @@
-// Stands in for kotlin.Lazy (invented name).
-package lazies;
-
-public interface LazyValue extends kotlin.Lazy {
-}
