@@ -4,7 +4,7 @@ import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
 import items.OpenItem;
 import items.UnitItem;
 import kotlin.jvm.functions.Function1;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import mainevents.ConsentEvent;
 
@@ -47,7 +47,7 @@ public final class ActivityEventHandler implements Function1 {
 
                 UnitItem grid = (UnitItem) value;
 
-                Intrinsics.checkNotNullParameter("it", grid);
+                Intrinsics.checkNotNullParameter(grid, "it");
 
                 int activityCode = BlackScreenCameraActivity.DEFAULT_CODE;
 

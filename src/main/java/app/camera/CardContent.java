@@ -28,7 +28,7 @@ import dropdown.ComboItem;
 import gestures.GestureHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.LambdaBase;
 import kotlin.Unit;
 import layout.Arrangement;
@@ -114,7 +114,7 @@ public final class CardContent implements Function3
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
 
-                Intrinsics.checkNotNullParameter("$this$OverElevatedCard", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OverElevatedCard");
 
                 // skip only when nothing changed and the composer allows skipping
                 if ((changed & 0x11) != 16 || !composer.getSkipping())
@@ -412,7 +412,7 @@ public final class CardContent implements Function3
                 ComposerImpl composer = (ComposerImpl) p2;
 
                 int changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("contentPadding", padding);
+                Intrinsics.checkNotNullParameter(padding, "contentPadding");
 
                 // Bits 1-2 describe the padding argument. A value of 0 means unknown, so the
                 // composer is asked: changed padding records 4, equal padding records 2. For

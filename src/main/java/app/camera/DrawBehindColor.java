@@ -5,7 +5,7 @@ import drawing.DrawingScope;
 import geometry.Sizes;
 import geometryhelpers.GeometryHelpers;
 import kotlin.jvm.functions.Function1;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -25,7 +25,7 @@ public final class DrawBehindColor implements Function1
     public final Object invoke(Object obj)
     {
         DrawingScope scope = (DrawingScope) obj;
-        Intrinsics.checkNotNullParameter("$this$drawBehind", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         // For a 100 by 200 area, negativeWidth is -100 and heightPart is 150, so the offset
         // arguments are -50 and -150 and the size is 200 by 400.
         float negativeWidth = -Sizes.width(scope.getSize());

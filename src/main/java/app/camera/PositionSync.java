@@ -3,7 +3,7 @@ package app.camera;
 import composeruntime.MutableState;
 import geometry.Offsets;
 import kotlin.jvm.functions.Function1;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layoutcoordinates.LayoutCoordinates;
 
@@ -25,7 +25,7 @@ public final class PositionSync implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         LayoutCoordinates coordinates = (LayoutCoordinates) p1;
-        Intrinsics.checkNotNullParameter("coordinates", coordinates);
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
 
         // window y position plus the height kept in the low 32 bits of the packed size
         int position = (int) Offsets.y(coordinates.localToWindow(0L))

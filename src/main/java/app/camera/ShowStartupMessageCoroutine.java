@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineScope;
 import helpers.RuntimeHelpers;
 import kotlin.jvm.functions.Function2;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.Unit;
 import messages.MessageNotifier;
@@ -64,7 +64,7 @@ public final class ShowStartupMessageCoroutine extends SuspendLambda implements 
 
             String msg = app.getString(2131886130);
 
-            Intrinsics.checkNotNullExpressionValue("getString(...)", msg);
+            Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
 
             message.show(msg);
         }

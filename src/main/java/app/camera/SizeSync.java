@@ -3,7 +3,7 @@ package app.camera;
 import composeruntime.MutableState;
 import geometry.Offsets;
 import kotlin.jvm.functions.Function1;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layoutcoordinates.LayoutCoordinates;
 
@@ -35,7 +35,7 @@ public final class SizeSync implements Function1 {
     public final Object invoke(Object p1) {
 
         LayoutCoordinates coordinates = (LayoutCoordinates) p1;
-        Intrinsics.checkNotNullParameter("coordinates", coordinates);
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
 
         float position = Offsets.y(coordinates.localToWindow(0L));
 

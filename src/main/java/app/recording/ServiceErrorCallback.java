@@ -1,6 +1,6 @@
 package app.recording;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ralveto.blackscreencamerarecorder.services.VideoRecordServiceBlack;
 
@@ -37,7 +37,7 @@ public final class ServiceErrorCallback implements Function1 {
     switch (mode) {
       case 0:
         AtomicBoolean atomicBoolean = VideoRecordServiceBlack.running;
-        NullChecks.checkNotNullParameter("it", exc);
+        Intrinsics.checkNotNullParameter(exc, "it");
         AppLogger appLogger = videoRecordServiceBlack.getLogger();
         String logTag = videoRecordServiceBlack.tag;
         String message = HashCombiner.concat("onCreate error ", exc.getMessage());
@@ -46,7 +46,7 @@ public final class ServiceErrorCallback implements Function1 {
         return unit;
       default:
         AtomicBoolean atomicBoolean2 = VideoRecordServiceBlack.running;
-        NullChecks.checkNotNullParameter("it", exc);
+        Intrinsics.checkNotNullParameter(exc, "it");
         FirebaseLogger firebaseLogger2 = (FirebaseLogger) videoRecordServiceBlack.getLogger();
         String logTag2 = videoRecordServiceBlack.tag;
         // The exception is logged with its trace before the overlay reference is dropped.

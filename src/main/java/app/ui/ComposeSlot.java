@@ -2,7 +2,7 @@ package app.ui;
 
 import app.camera.RecorderViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;

@@ -10,7 +10,7 @@ import app.search.state.SearchState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -87,7 +87,7 @@ public final class AppTopBar implements Function3 {
         RowScope TopAppBar = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$TopAppBar", TopAppBar);
+        Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         // Skips only when the flags masked with 17 equal 16 and the composer allows skipping; the
         // nodes from the previous pass then stay as they were.
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {

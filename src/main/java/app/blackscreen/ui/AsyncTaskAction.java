@@ -12,7 +12,7 @@ import app.search.state.SearchState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Coroutines;
 
@@ -123,7 +123,7 @@ public final class AsyncTaskAction implements Function0 {
                     // Returns TRUE only after both write and close succeed; any exception goes
                     // through the catch below, the stream closed first.
                     FileOutputStream stream = ((FileStore) this.target).context.openFileOutput((String) this.name, 0);
-                    Intrinsics.checkNotNullExpressionValue("openFileOutput(...)", stream);
+                    Intrinsics.checkNotNullExpressionValue(stream, "openFileOutput(...)");
                     try {
                         stream.write((byte[]) this.data);
                     } finally {

@@ -11,7 +11,7 @@ import app.camera.RecorderViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.ActivityEvent;
 
@@ -50,7 +50,7 @@ public final class ShareAppAction implements Function0 {
                 TopBarActions actions = (TopBarActions) ((Lazy) this.viewModel.actions).getValue();
                 ((FirebaseLogger) actions.logger).logInfo(actions.tag, "onClickShare");
                 String string = actions.context.getString(2131886113);
-                Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ShareHelper shareHelper = actions.shareHelper;
                 Context context = shareHelper.context;
                 // The share text is the resource string, then a space, then a store link that ends

@@ -6,7 +6,7 @@ import back.BackNavigationEvent;
 import dropdown.ComboItem;
 import hashing.HashCombiner;
 import install.InstallPermission;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigationEvent;
 import tabs.Tab;
 import video.VideoItem;
@@ -47,14 +47,14 @@ public final class BlackViewState {
      * "apps", matching its field.
      */
     public BlackViewState(InstallPermission reqInstallPermission, boolean is_Recording, String errorMessage, List listCameras, ComboItem cameraSelected, List listQuality, ComboItem qualitySelected, List videoItems, VideoItem currentItem, List listTabs, Tab tabSelected, boolean isLoading, NavigationEvent navigationEvent, NavigationEvent backNavigationEvent, boolean showRateDialog, DataDialogBasic dialog, List onBoardingItems, List listItems, boolean gesturesEnabled, boolean isRequiredPrivacyOption) {
-        Checks.checkNotNullParameter("listCameras", listCameras);
-        Checks.checkNotNullParameter("listQuality", listQuality);
-        Checks.checkNotNullParameter("videoItems", videoItems);
+        Intrinsics.checkNotNullParameter(listCameras, "listCameras");
+        Intrinsics.checkNotNullParameter(listQuality, "listQuality");
+        Intrinsics.checkNotNullParameter(videoItems, "videoItems");
 
-        Checks.checkNotNullParameter("listTabs", listTabs);
-        Checks.checkNotNullParameter("navigationEvent", navigationEvent);
-        Checks.checkNotNullParameter("onBoardingItems", onBoardingItems);
-        Checks.checkNotNullParameter("apps", listItems);
+        Intrinsics.checkNotNullParameter(listTabs, "listTabs");
+        Intrinsics.checkNotNullParameter(navigationEvent, "navigationEvent");
+        Intrinsics.checkNotNullParameter(onBoardingItems, "onBoardingItems");
+        Intrinsics.checkNotNullParameter(listItems, "apps");
         this.reqInstallPermission = reqInstallPermission;
         this.isRecording = is_Recording;
         this.error = errorMessage;
@@ -127,62 +127,62 @@ public final class BlackViewState {
             return false;
         }
         BlackViewState blackViewState = (BlackViewState) obj;
-        if (!Checks.areEqual(this.reqInstallPermission, blackViewState.reqInstallPermission)) {
+        if (!Intrinsics.areEqual(this.reqInstallPermission, blackViewState.reqInstallPermission)) {
             return false;
         }
         if (this.isRecording != blackViewState.isRecording) {
             return false;
         }
-        if (!Checks.areEqual(this.error, blackViewState.error)) {
+        if (!Intrinsics.areEqual(this.error, blackViewState.error)) {
             return false;
         }
-        if (!Checks.areEqual(this.listCameras, blackViewState.listCameras)) {
+        if (!Intrinsics.areEqual(this.listCameras, blackViewState.listCameras)) {
             return false;
         }
-        if (!Checks.areEqual(this.cameraSelected, blackViewState.cameraSelected)) {
+        if (!Intrinsics.areEqual(this.cameraSelected, blackViewState.cameraSelected)) {
             return false;
         }
-        if (!Checks.areEqual(this.listQuality, blackViewState.listQuality)) {
+        if (!Intrinsics.areEqual(this.listQuality, blackViewState.listQuality)) {
             return false;
         }
-        if (!Checks.areEqual(this.qualitySelected, blackViewState.qualitySelected)) {
+        if (!Intrinsics.areEqual(this.qualitySelected, blackViewState.qualitySelected)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.videoItems, blackViewState.videoItems)) {
+        if (!Intrinsics.areEqual(this.videoItems, blackViewState.videoItems)) {
             return false;
         }
-        if (!Checks.areEqual(this.currentItem, blackViewState.currentItem)) {
+        if (!Intrinsics.areEqual(this.currentItem, blackViewState.currentItem)) {
             return false;
         }
-        if (!Checks.areEqual(this.listTabs, blackViewState.listTabs)) {
+        if (!Intrinsics.areEqual(this.listTabs, blackViewState.listTabs)) {
             return false;
         }
-        if (!Checks.areEqual(this.tabSelected, blackViewState.tabSelected)) {
+        if (!Intrinsics.areEqual(this.tabSelected, blackViewState.tabSelected)) {
             return false;
         }
         if (this.isLoading != blackViewState.isLoading) {
             return false;
         }
-        if (!Checks.areEqual(this.navigationEvent, blackViewState.navigationEvent)) {
+        if (!Intrinsics.areEqual(this.navigationEvent, blackViewState.navigationEvent)) {
             return false;
         }
-        if (!Checks.areEqual(this.backNavigationEvent, blackViewState.backNavigationEvent)) {
+        if (!Intrinsics.areEqual(this.backNavigationEvent, blackViewState.backNavigationEvent)) {
             return false;
         }
         if (this.showRateDialog != blackViewState.showRateDialog) {
             return false;
         }
-        if (!Checks.areEqual(this.dialog, blackViewState.dialog)) {
+        if (!Intrinsics.areEqual(this.dialog, blackViewState.dialog)) {
             return false;
         }
-        if (!Checks.areEqual(this.onBoardingItems, blackViewState.onBoardingItems)) {
+        if (!Intrinsics.areEqual(this.onBoardingItems, blackViewState.onBoardingItems)) {
             return false;
         }
-        if (!Checks.areEqual(this.apps, blackViewState.apps)) {
+        if (!Intrinsics.areEqual(this.apps, blackViewState.apps)) {
             return false;
         }
-        if (!Checks.areEqual((String) null, (String) null)) {
+        if (!Intrinsics.areEqual((String) null, (String) null)) {
             return false;
         }
         if (this.gesturesEnabled != blackViewState.gesturesEnabled) {

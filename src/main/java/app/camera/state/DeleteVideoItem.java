@@ -3,7 +3,7 @@ package app.camera.state;
 import android.app.Activity;
 
 import events.UiEvent;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import video.VideoItem;
 
 /**
@@ -27,10 +27,10 @@ public final class DeleteVideoItem extends UiEvent {
             return false;
         }
         DeleteVideoItem deleteVideoItem = (DeleteVideoItem) obj;
-        if (!Checks.areEqual(this.item, deleteVideoItem.item)) {
+        if (!Intrinsics.areEqual(this.item, deleteVideoItem.item)) {
             return false;
         }
-        if (!Checks.areEqual(this.activity, deleteVideoItem.activity)) {
+        if (!Intrinsics.areEqual(this.activity, deleteVideoItem.activity)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import events.UiEvent;
 import hashing.HashCombiner;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking for the video list to be loaded for an activity, with two flags. All three fields
@@ -30,7 +30,7 @@ public final class LoadVideoFiles extends UiEvent {
             return false;
         }
         LoadVideoFiles loadVideoFiles = (LoadVideoFiles) obj;
-        if (!Checks.areEqual(this.activity, loadVideoFiles.activity)) {
+        if (!Intrinsics.areEqual(this.activity, loadVideoFiles.activity)) {
             return false;
         }
         if (this.updateLoading != loadVideoFiles.updateLoading) {

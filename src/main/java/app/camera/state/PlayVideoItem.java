@@ -3,7 +3,7 @@ package app.camera.state;
 import android.app.Activity;
 
 import events.UiEvent;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import video.VideoItem;
 
 /**
@@ -28,10 +28,10 @@ public final class PlayVideoItem extends UiEvent {
             return false;
         }
         PlayVideoItem playVideoItem = (PlayVideoItem) obj;
-        if (!Checks.areEqual(this.item, playVideoItem.item)) {
+        if (!Intrinsics.areEqual(this.item, playVideoItem.item)) {
             return false;
         }
-        if (!Checks.areEqual(this.activity, playVideoItem.activity)) {
+        if (!Intrinsics.areEqual(this.activity, playVideoItem.activity)) {
             return false;
         }
         return true;

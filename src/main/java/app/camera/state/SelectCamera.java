@@ -2,7 +2,7 @@ package app.camera.state;
 
 import dropdown.ComboItem;
 import events.UiEvent;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the chosen camera entry, which may be null.
@@ -21,7 +21,7 @@ public final class SelectCamera extends UiEvent {
         if (!(obj instanceof SelectCamera)) {
             return false;
         }
-        if (!Checks.areEqual(this.item, ((SelectCamera) obj).item)) {
+        if (!Intrinsics.areEqual(this.item, ((SelectCamera) obj).item)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.camera.state;
 
 import events.UiEvent;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import video.VideoItem;
 
 /**
@@ -21,7 +21,7 @@ public final class ShareVideoItem extends UiEvent {
         if (!(obj instanceof ShareVideoItem)) {
             return false;
         }
-        if (!Checks.areEqual(this.item, ((ShareVideoItem) obj).item)) {
+        if (!Intrinsics.areEqual(this.item, ((ShareVideoItem) obj).item)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.search.state;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.snapshot.EqualityPolicy;
 import app.snapshot.MutableValue;

@@ -1,6 +1,6 @@
 package app.search.state;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -17,8 +17,8 @@ public final class SearchStateSaver implements StateSaver {
     @Override
     public final Object save(SaveScope scope, Object obj) {
         SearchState value = (SearchState) obj;
-        Intrinsics.checkParameterNotNull("<this>", scope);
-        Intrinsics.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(value, "value");
         // These keys must match the ones read in restore; a renamed key silently restores its
         // default instead.
         return BundleUtils.bundleOf(new Pair[]{new Pair("key_visible", Boolean.valueOf(((Boolean) value.visible.getValue()).booleanValue())), new Pair("key_search_text", (String) value.searchText.getValue())});
@@ -31,7 +31,7 @@ public final class SearchStateSaver implements StateSaver {
         // Missing keys restore as hidden with empty text, so an empty Bundle still yields a usable
         // state.
         String searchText = bundle.getString("key_search_text", "");
-        Intrinsics.checkExpressionNotNull("getString(...)", searchText);
+        Intrinsics.checkNotNullExpressionValue(searchText, "getString(...)");
         return new SearchState(visible, searchText);
     }
 }

@@ -1,6 +1,6 @@
 package com.ralveto.blackscreencamerarecorder;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.VideoListHolder;
 
 import kotlin.LazyKt;
@@ -131,7 +131,7 @@ public final class BlackScreenCameraActivity extends BaseComponentActivity {
         if (launcher != null) {
             launcher.launch(intentNew);
         } else {
-            NullChecks.throwUninitialized("settingsLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("settingsLauncher");
             throw null;
         }
     }
@@ -179,15 +179,15 @@ public final class BlackScreenCameraActivity extends BaseComponentActivity {
         BarStyle styleDark = new BarStyle(Scrims.lightScrim, Scrims.darkScrim, BarStyles.darkModeDetector);
 
         View decorView = getWindow().getDecorView();
-        NullChecks.checkExpression("window.decorView", decorView);
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        NullChecks.checkExpression("view.resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both flags come from the same detector on the same decor resources, so they always
         // agree. One is passed per bar.
         boolean booleanValue = ((Boolean) BarStyles.darkModeDetector.invoke(resources)).booleanValue();
 
         Resources resources2 = decorView.getResources();
-        NullChecks.checkExpression("view.resources", resources2);
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean booleanValue2 = ((Boolean) BarStyles.darkModeDetector.invoke(resources2)).booleanValue();
 
         BarSetup barController;
@@ -203,11 +203,11 @@ public final class BlackScreenCameraActivity extends BaseComponentActivity {
         }
 
         Window window = getWindow();
-        NullChecks.checkExpression("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         barController.setUp(styleLight, styleDark, window, decorView, booleanValue, booleanValue2);
 
         Window window2 = getWindow();
-        NullChecks.checkExpression("window", window2);
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         barController.adjustLayout(window2);
 
         Scopes.launch(Scopes.scopeOf(Dispatching.defaultDispatcher), null, null, new ConsentFormCoroutine(this, null), 3);
@@ -287,7 +287,7 @@ public final class BlackScreenCameraActivity extends BaseComponentActivity {
         super.onResume();
         // Rechecks overlay permission on return from settings only while that screen is the
         // navigation target. Only a grant is reported, never a refusal.
-        if (NullChecks.areEqual((((BlackViewState) getMainViewModel().uiState.getValue()).navigationEvent), Destination.overlayPermissionScreen)) {
+        if (Intrinsics.areEqual((((BlackViewState) getMainViewModel().uiState.getValue()).navigationEvent), Destination.overlayPermissionScreen)) {
             PermissionManager permissionManager = ((PermissionManager) ((Lazy) overlayPermissionLazy).getValue());
             boolean granted = Settings.canDrawOverlays(permissionManager.context);
             if (granted) {
