@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.internal.Lambda (R8 name); it joins kotlinjvm.LambdaBase.
+// Stands in for kotlin.jvm.internal.Lambda (R8 name).
 package A9;
 
-public abstract class m_2 extends kotlinjvm.LambdaBase {
+public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {
     protected m_2(int arity) {
         super(arity);
     }

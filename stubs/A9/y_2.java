@@ -4,10 +4,10 @@ package A9;
 
 import kotlin.jvm.internal.ReflectionFactory;
 
-public final class y_2 extends kotlinjvm.Reflection {
+public final class y_2 extends kotlin.jvm.internal.Reflection {
     public static final ReflectionFactory a = new ReflectionFactory();
 
     public static f a(Class jClass) {
-        return getOrCreateKotlinClass(jClass);
+        return new f(jClass);
     }
 }

@@ -345,11 +345,11 @@ public class ComposerImpl implements runtime.ComposeContext {
     }
 
     public android.os.Bundle saveState() {
-        ArrayList<app.tuple.Pair> pairs = new ArrayList<>();
+        ArrayList<kotlin.Pair> pairs = new ArrayList<>();
         for (java.util.Map.Entry<String, kotlin.jvm.functions.Function0> e : savable.entrySet()) {
-            pairs.add(new app.tuple.Pair(e.getKey(), e.getValue().invoke()));
+            pairs.add(new kotlin.Pair(e.getKey(), e.getValue().invoke()));
         }
-        return app.bundle.BundleUtils.bundleOf(pairs.toArray(new app.tuple.Pair[0]));
+        return app.bundle.BundleUtils.bundleOf(pairs.toArray(new kotlin.Pair[0]));
     }
 
     // ---- composition locals ----

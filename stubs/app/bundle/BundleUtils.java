@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import app.tuple.Pair;
+import kotlin.Pair;
 
 public final class BundleUtils {
     private BundleUtils() {

@@ -2,7 +2,7 @@ package dropdown;
 
 import kotlin.Unit;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public final class DropdownMenuContent implements Function3 {
                 // index turns negative only when counting past Integer.MAX_VALUE items. That case
                 // goes to throwIndexOverflow instead of wrapping.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ComboItem comboItem = (ComboItem) element;

@@ -11,7 +11,7 @@ import app.blackscreen.ui.ActionCallback;
 import app.recording.ServiceBinder;
 import di.KoinComponentHelper;
 import invoke.InvokeHelper;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The recording service's connection: the service once bound (the pending argument), what runs
@@ -42,7 +42,7 @@ public class Logger extends handlers.Logger implements ServiceConnection {
 
     // The application context, from the container.
     public Context getContext() {
-        return (Context) KoinComponentHelper.getKoin(this).get(ClassReferences.getOrCreateKotlinClass(Context.class), null, null);
+        return (Context) KoinComponentHelper.getKoin(this).get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
     }
 
     @Override

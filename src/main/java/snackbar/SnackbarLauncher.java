@@ -7,7 +7,7 @@ import material.SnackbarHostState;
 /**
  * Shows a message in the snackbar host, from a coroutine of the screen's scope.
  */
-public final class SnackbarLauncher extends kotlinjvm.LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SnackbarLauncher extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ContextScope scope;
     public final SnackbarHostState hostState;
 

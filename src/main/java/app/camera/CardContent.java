@@ -29,7 +29,6 @@ import gestures.GestureHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinjvm.LambdaBase;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -546,7 +545,7 @@ public final class CardContent implements Function3
                         composer.updateRememberedValue(launcher);
                     }
 
-                    LambdaBase onAction = (LambdaBase) launcher;
+                    kotlin.jvm.internal.Lambda onAction = (kotlin.jvm.internal.Lambda) launcher;
                     composer.end(false);
 
                     ((ComposableLambda) this.pages).invoke(onAction, composer, 0);

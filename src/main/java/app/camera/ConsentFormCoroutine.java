@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineScope;
 import errorlisteners.ConsentErrorListener;
-import helpers.RuntimeHelpers;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class ConsentFormCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result)
     {
-        RuntimeHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // The lazy manager is created on first access. Its handled flag decides whether the result
         // has already been reported.

@@ -5,7 +5,7 @@ import app.remoteconfig.MoreAppsLoader;
 import com.ralveto.blackscreencamerarecorder.App;
 import helpers.RuntimeHelpers;
 import kotlin.jvm.functions.Function0;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import messages.MessageNotifier;
 import preferences.PreferenceStore;
 

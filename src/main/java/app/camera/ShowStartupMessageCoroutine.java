@@ -4,7 +4,7 @@ import com.ralveto.blackscreencamerarecorder.App;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineScope;
-import helpers.RuntimeHelpers;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -50,7 +50,7 @@ public final class ShowStartupMessageCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(Object result)
     {
         // Rethrows a failed resume result before any work is done.
-        RuntimeHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         App app = this.app;
         // The lazy value is resolved on first access, so reading it here may create the preference

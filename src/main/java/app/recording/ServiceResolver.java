@@ -1,6 +1,6 @@
 package app.recording;
 
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
@@ -40,31 +40,31 @@ public final class ServiceResolver implements Function0 {
     switch (this.index) {
       case 0:
         KoinComponentHelper koin = KoinComponentHelper.getKoin(this.service);
-        return koin.get(ClassReferences.getOrCreateKotlinClass(TelephonyHolder.class), null, null);
+        return koin.get(Reflection.getOrCreateKotlinClass(TelephonyHolder.class), null, null);
       case 1:
         KoinComponentHelper koin2 = KoinComponentHelper.getKoin(this.service);
-        return koin2.get(ClassReferences.getOrCreateKotlinClass(Context.class), null, null);
+        return koin2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       case 2:
         KoinComponentHelper koin3 = KoinComponentHelper.getKoin(this.service);
-        return koin3.get(ClassReferences.getOrCreateKotlinClass(MediaScanner.class), null, null);
+        return koin3.get(Reflection.getOrCreateKotlinClass(MediaScanner.class), null, null);
       case 3:
         KoinComponentHelper koin4 = KoinComponentHelper.getKoin(this.service);
-        return koin4.get(ClassReferences.getOrCreateKotlinClass(AppLogger.class), null, null);
+        return koin4.get(Reflection.getOrCreateKotlinClass(AppLogger.class), null, null);
       case 4:
         KoinComponentHelper koin5 = KoinComponentHelper.getKoin(this.service);
-        return koin5.get(ClassReferences.getOrCreateKotlinClass(PreferenceStore.class), null, null);
+        return koin5.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
       case 5:
         KoinComponentHelper koin6 = KoinComponentHelper.getKoin(this.service);
-        return koin6.get(ClassReferences.getOrCreateKotlinClass(SettingsHolder.class), null, null);
+        return koin6.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, null);
       case 6:
         KoinComponentHelper koin7 = KoinComponentHelper.getKoin(this.service);
-        return koin7.get(ClassReferences.getOrCreateKotlinClass(ResourceHolder.class), null, null);
+        return koin7.get(Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, null);
       case 7:
         KoinComponentHelper koin8 = KoinComponentHelper.getKoin(this.service);
-        return koin8.get(ClassReferences.getOrCreateKotlinClass(ScopeHolder.class), null, null);
+        return koin8.get(Reflection.getOrCreateKotlinClass(ScopeHolder.class), null, null);
       default:
         KoinComponentHelper koin9 = KoinComponentHelper.getKoin(this.service);
-        return koin9.get(ClassReferences.getOrCreateKotlinClass(InvokeHelper.class), null, null);
+        return koin9.get(Reflection.getOrCreateKotlinClass(InvokeHelper.class), null, null);
     }
   }
 }

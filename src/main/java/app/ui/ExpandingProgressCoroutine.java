@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 import runtime.State;
@@ -58,7 +58,7 @@ public final class ExpandingProgressCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         State state = this.progress;
         // A progress value of zero or less measures nothing and leaves widthState unchanged.
         if (((Number) state.getValue()).floatValue() > 0.0f) {

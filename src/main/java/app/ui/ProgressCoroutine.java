@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 import runtime.State;
@@ -56,7 +56,7 @@ public final class ProgressCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         State state = this.progress;
         // A progress value of zero or less leaves widthState unchanged.
         if (((Number) state.getValue()).floatValue() > 0.0f) {

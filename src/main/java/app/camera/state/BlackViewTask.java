@@ -11,8 +11,7 @@ import app.media.ScanFileObserver;
 import app.media.VideoEntry;
 import app.media.VideoFileCollector;
 import app.media.VideoQuery;
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.ralveto.blackscreencamerarecorder.services.VideoRecordServiceBlack;
 import invoke.InvokeHelper;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +59,7 @@ public final class BlackViewTask implements Function0 {
                 ArrayList arrayList = new java.util.ArrayList();
                 // These columns are always requested. By API level, more are added: _data up to
                 // 29, duration and owner_package_name from 29, and resolution from 30.
-                ArrayList arraylist = ListUtils.arrayListOf(new String[]{"_id", "date_added", "_display_name", "title", "_size"});
+                ArrayList arraylist = CollectionsKt.arrayListOf(new String[]{"_id", "date_added", "_display_name", "title", "_size"});
                 if (Build.VERSION.SDK_INT <= 29) {
                     arraylist.add("_data");
                 }
@@ -112,7 +111,7 @@ public final class BlackViewTask implements Function0 {
                                     arrayList2.add(it);
                                 }
                             }
-                            File file = (File) CollectionUtils.firstOrNull(arrayList2);
+                            File file = (File) CollectionsKt.firstOrNull(arrayList2);
                             if (file != null) {
                                 videoItem.path = file.getPath();
                             }
@@ -130,7 +129,7 @@ public final class BlackViewTask implements Function0 {
                                 arrayList3.add(it2);
                             }
                         }
-                        File file2 = (File) CollectionUtils.firstOrNull(arrayList3);
+                        File file2 = (File) CollectionsKt.firstOrNull(arrayList3);
                         if (file2 != null) {
                             arrayList1.add(videoItem2);
                         }

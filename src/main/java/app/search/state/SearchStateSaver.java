@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.saver.SaveScope;
 import app.saver.StateSaver;
 
-import app.tuple.Pair;
+import kotlin.Pair;
 
 import app.bundle.BundleUtils;
 

@@ -7,11 +7,10 @@ import support.StartupInitializer;
 
 import app.blackscreen.ui.Callback;
 
-import async.Dispatching;
+import kotlinx.coroutines.Dispatchers;
 import async.Scopes;
 
 import asyncscope.AppScope;
-import asyncscope.MainDispatching;
 
 import crashcore.CollectionArbiter;
 import crashcore.CrashCore;
@@ -27,7 +26,6 @@ import com.google.android.gms.internal.measurement.k0_2;
 import com.google.android.gms.internal.measurement.l0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import extensions.ContextCombiner;
 
 import app.camera.InitAdsContinuation;
 import app.camera.ServiceLocatorGetter;
@@ -55,7 +53,7 @@ public final class App extends Application {
     public final Object lazyThird = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorGetter(this, 2));
     public final Object lazyFourth = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorGetter(this, 3));
 
-    public final AppScope applicationScope = Scopes.scopeOf(ContextCombiner.plus(Scopes.createJob(), Dispatching.defaultDispatcher));
+    public final AppScope applicationScope = Scopes.scopeOf(Scopes.createJob().plus(Dispatchers.getDefault()));
 
     @Override
     public final void onCreate() {
@@ -118,12 +116,12 @@ public final class App extends Application {
     }
 
     private void initializeAds() {
-        Scopes.launch(applicationScope, Dispatching.defaultDispatcher, null, new InitAdsContinuation(this, null), 2);
+        Scopes.launch(applicationScope, Dispatchers.getDefault(), null, new InitAdsContinuation(this, null), 2);
     }
 
     // Start-up work on the main thread: loads the start-up ad when the settings allow it.
     public final void setUpOnMain() {
-        Scopes.launch(applicationScope, MainDispatching.dispatcher, null, new ShowStartupMessageCoroutine(this, null), 2);
+        Scopes.launch(applicationScope, Dispatchers.getMain(), null, new ShowStartupMessageCoroutine(this, null), 2);
     }
 
 }

@@ -7,10 +7,9 @@ import kotlin.LazyKt;
 
 import composeui.ComposeHostView;
 
-import async.Dispatching;
+import kotlinx.coroutines.Dispatchers;
 import async.Scopes;
 
-import asyncscope.MainDispatching;
 
 import events.OverlayPermissionEvent;
 
@@ -210,7 +209,7 @@ public final class BlackScreenCameraActivity extends BaseComponentActivity {
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         barController.adjustLayout(window2);
 
-        Scopes.launch(Scopes.scopeOf(Dispatching.defaultDispatcher), null, null, new ConsentFormCoroutine(this, null), 3);
+        Scopes.launch(Scopes.scopeOf(Dispatchers.getDefault()), null, null, new ConsentFormCoroutine(this, null), 3);
 
         // All permissions except notifications must already be granted
         RecorderViewModel viewModel = getMainViewModel();
@@ -237,7 +236,7 @@ public final class BlackScreenCameraActivity extends BaseComponentActivity {
             // holder is handed to the main-thread coroutine below.
             splashScreen.setKeepCondition(new PermissionResultCallback(holder));
 
-            Scopes.launch(Scopes.scopeOf(MainDispatching.dispatcher), null, null, new DelayedReleaseContinuation(holder, this, null), 3);
+            Scopes.launch(Scopes.scopeOf(Dispatchers.getMain()), null, null, new DelayedReleaseContinuation(holder, this, null), 3);
         }
 
         // Launcher for the app settings screen
