@@ -1,10 +1,10 @@
 // Stands in for kotlinx.coroutines.internal.ContextScope (invented name): a scope over a context. It
-// passes casts to every CoroutineScope name the code uses; make scopes with L9.A_2.a / async.Scopes.
+// passes casts to the R8 CoroutineScope names; make scopes with L9.A_2.a / async.Scopes.
 package coroutinesinternal;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements L9.x_2, Q9.e_2, scope.CoroutineScope, coroutines.CoroutineScope, asyncscope.AppScope {
+public class ContextScope implements L9.x_2, Q9.e_2 {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

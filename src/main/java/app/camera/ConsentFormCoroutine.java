@@ -9,7 +9,7 @@ import consentsdk.Provider;
 import consentsdk.TaskExecutor;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import errorlisteners.ConsentErrorListener;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;

@@ -50,7 +50,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.RuntimeHelpers;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.Alignment;
 import ui.Alignments;

@@ -27,7 +27,7 @@ import pager.PagerState;
 
 import paging.NextPageTask;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import storage.FileStore;
 

@@ -10,7 +10,7 @@ import app.blackscreen.ui.Callback;
 import kotlinx.coroutines.Dispatchers;
 import async.Scopes;
 
-import asyncscope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import crashcore.CollectionArbiter;
 import crashcore.CrashCore;
@@ -53,7 +53,7 @@ public final class App extends Application {
     public final Object lazyThird = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorGetter(this, 2));
     public final Object lazyFourth = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorGetter(this, 3));
 
-    public final AppScope applicationScope = Scopes.scopeOf(Scopes.createJob().plus(Dispatchers.getDefault()));
+    public final CoroutineScope applicationScope = Scopes.scopeOf(Scopes.createJob().plus(Dispatchers.getDefault()));
 
     @Override
     public final void onCreate() {
