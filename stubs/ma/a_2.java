@@ -5,7 +5,7 @@ package ma;
 import android.app.Application;
 import android.content.Context;
 
-public final class a_2 implements z9.e_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final Context a;
     public final int b;
 
@@ -15,7 +15,7 @@ public final class a_2 implements z9.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return b == 0 ? (Application) a : a;
     }
 }

@@ -17,11 +17,11 @@ public final class a_2 {
     public final xa.a_2 a;
     public final KClass b;
     public xa.a_2 c;
-    public final z9.e_2 d;
+    public final kotlin.jvm.functions.Function2 d;
     public final b_2 e;
     public List f = CollectionsKt.emptyList();
 
-    public a_2(xa.a_2 scopeQualifier, KClass primaryType, xa.a_2 qualifier, z9.e_2 definition, b_2 kind) {
+    public a_2(xa.a_2 scopeQualifier, KClass primaryType, xa.a_2 qualifier, kotlin.jvm.functions.Function2 definition, b_2 kind) {
         this.a = scopeQualifier;
         this.b = primaryType;
         this.c = qualifier;
@@ -30,8 +30,8 @@ public final class a_2 {
     }
 
     public BeanDefinition toReal() {
-        z9.e_2 definition = d;
-        Function2<Scope, ParametersHolder, Object> body = (scope, parameters) -> definition.g(za.a_2.of(scope), parameters);
+        kotlin.jvm.functions.Function2 definition = d;
+        Function2<Scope, ParametersHolder, Object> body = (scope, parameters) -> definition.invoke(za.a_2.of(scope), parameters);
         return new BeanDefinition(a.toReal(), b, c == null ? null : c.toReal(), body, e.kind, f);
     }
 }

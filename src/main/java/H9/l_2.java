@@ -85,7 +85,7 @@ import app.camera.state.ViewDependencies;
 import app.camera.state.ViewResources;
 
 // Several single-argument lambdas merged into one class; D selects the body that runs.
-public final class l_2 implements z9.c_2 {
+public final class l_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed at construction; 0 to 11 pick a case in a(), and any other value runs the default
      * body.
@@ -101,7 +101,7 @@ public final class l_2 implements z9.c_2 {
      * throws ClassCastException before any other work.
      */
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         switch (this.D) {
             case 0:
                 A9.l_2.f("it", input);
@@ -165,7 +165,7 @@ public final class l_2 implements z9.c_2 {
                 xa.a_2 qualifier4 = beanDefinition2.c;
                 // Runs after scopeFun.a(factory2) has already indexed the definition, so whatever
                 // it changes has to be re-indexed by hand in the steps below.
-                definition.a(beanDefinition2);
+                definition.invoke(beanDefinition2);
                 // Re-index under the new qualifier and any bound secondary types.
                 if (!A9.l_2.a(delegate.a.c, qualifier4)) {
                     // Only when the qualifier moved; otherwise the index made by

@@ -14,7 +14,7 @@ public final class o_2 implements h_2 {
      * Both branches store the same fields, so kind matters only in iterator(). A function that is
      * not an A9.m_2 throws ClassCastException here.
      */
-    public o_2(h_2 source, z9.c_2 function, int kind) {
+    public o_2(h_2 source, kotlin.jvm.functions.Function1 function, int kind) {
         this.a = kind;
         switch (kind) {
             case 1:

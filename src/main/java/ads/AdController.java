@@ -65,9 +65,9 @@ public class AdController {
 
     // Shows the loaded ad, then onDone runs; with no ad loaded or no activity onDone runs at once.
     public void show(Activity activity, Function0 onDone) {
-        new AsyncTaskAction(activity, this, new z9.c_2() {
+        new AsyncTaskAction(activity, this, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object a(Object shown) {
+            public Object invoke(Object shown) {
                 return onDone.invoke();
             }
         }, 2).invoke();

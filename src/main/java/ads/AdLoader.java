@@ -26,7 +26,7 @@ public class AdLoader {
 
     // Requests an ad for the unit unless one is held or loading.
     public void loadAd(String adUnit) {
-        new ActionRunner(this, 3, adUnit).b();
+        new ActionRunner(this, 3, adUnit).invoke();
     }
 
     public void show(String adUnit) {

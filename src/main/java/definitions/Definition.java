@@ -18,7 +18,7 @@ import json.JsonMapper;
  * The module's definition lambdas { X(get(), ...) }: kind picks the class to build, and each
  * dependency is taken from the container scope it is called with.
  */
-public final class Definition implements z9.e_2 {
+public final class Definition implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public Definition(int kind) {
@@ -31,7 +31,7 @@ public final class Definition implements z9.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         switch (kind) {
             case 0:
                 return new FirebaseLogger((Context) get(scope, Context.class), (k9.a_2) get(scope, lifecycle.Lifecycle.class));

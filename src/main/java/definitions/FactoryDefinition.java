@@ -14,7 +14,7 @@ import json.JsonMapper;
 /**
  * More of the module's definition lambdas (the more-apps loaders, the helpers, the view model).
  */
-public final class FactoryDefinition implements z9.e_2 {
+public final class FactoryDefinition implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public FactoryDefinition(int kind) {
@@ -22,7 +22,7 @@ public final class FactoryDefinition implements z9.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         switch (kind) {
             case 0:
                 return new MoreAppsLoader((JsonMapper) Definition.get(scope, JsonMapper.class), (preferences.PreferencesHolder) Definition.get(scope, preferencesholder.PreferencesHolder.class),

@@ -8,7 +8,7 @@ import invoke.InvokeHelper;
  * The module's definitions of the two interstitial ads (kinds 0 and 1, told apart by their names)
  * and of the recording service's connection (kind 2).
  */
-public final class ScopedDefinition implements z9.e_2 {
+public final class ScopedDefinition implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ScopedDefinition(int kind, byte unused) {
@@ -16,7 +16,7 @@ public final class ScopedDefinition implements z9.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         InvokeHelper helper = (InvokeHelper) Definition.get(scope, InvokeHelper.class);
         if (kind == 2) {
             return new logger.Logger(helper);

@@ -14,7 +14,7 @@ public final class AppModule {
 
     private static ua.a_2 build() {
         ua.a_2 module = new ua.a_2();
-        new H9.l_2(8).a(module);
+        new H9.l_2(8).invoke(module);
         alias(module, lifecycle.Lifecycle.class, null, k9.a_2.class);
         alias(module, preferences.PreferenceStore.class, null, prefs.PreferenceStore.class, prefs.AppPreferences.class, settings.SettingsHolder.class, app.service.ServiceStorage.class);
         alias(module, preferencesholder.PreferencesHolder.class, null, preferences.PreferencesHolder.class);

@@ -5,7 +5,7 @@ import dropdown.ComboItem;
 /**
  * Kind 2: a dropdown row's label, the item's name on one line.
  */
-public final class ItemLabel implements z9.e_2 {
+public final class ItemLabel implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object item;
 
@@ -15,7 +15,7 @@ public final class ItemLabel implements z9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         composeruntime.ComposerImpl composer = (composeruntime.ComposerImpl) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import runtime.MutableState;
 /**
  * The gallery's LazyColumn content under another name: ActionCallback of the same kind does it.
  */
-public final class ListingContent implements z9.c_2 {
+public final class ListingContent implements kotlin.jvm.functions.Function1 {
     public final ActionCallback content;
 
     public ListingContent(MutableState state, int kind, RecorderViewModel viewModel) {
@@ -16,7 +16,7 @@ public final class ListingContent implements z9.c_2 {
     }
 
     @Override
-    public final Object a(Object listScope) {
+    public final Object invoke(Object listScope) {
         return this.content.invoke(listScope);
     }
 }

@@ -22,7 +22,7 @@ import video.VideoItem;
  * One gallery row of the LazyColumn: the video's title and file, a tap plays it, the share icon
  * shares it, the delete icon deletes it.
  */
-public final class ItemListContent implements z9.g_2 {
+public final class ItemListContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final RecorderViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class ItemListContent implements z9.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         VideoItem item = (VideoItem) this.items.get(index);

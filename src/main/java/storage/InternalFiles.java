@@ -18,7 +18,7 @@ public class InternalFiles {
     // The file's bytes, or null when it can't be read.
     public byte[] read(String name) {
         try {
-            return (byte[]) new ActionRunner(this, 5, name).b();
+            return (byte[]) new ActionRunner(this, 5, name).invoke();
         } catch (Exception e) {
             return null;
         }

@@ -54,7 +54,7 @@ public final class PermissionResultCallback implements ActivityResultCallback, S
         viewModel.setAllPermissionsGranted(allGranted);
         viewModel.onEvent(new GetOnBoardingItemsEvent(false));
         if (allGranted && Settings.canDrawOverlays(activity)) {
-            new InterstitialAdAction(activity, activity, 1).b();
+            new InterstitialAdAction(activity, activity, 1).invoke();
         }
     }
 }

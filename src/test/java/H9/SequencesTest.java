@@ -13,11 +13,11 @@ import org.junit.Test;
 /** m_2, n_2 and o_2 iterate as their comments say. */
 public class SequencesTest {
 
-    // A function as o_2 takes it: an A9.m_2 lambda and a z9.c_2.
-    static final class Fn extends A9.m_2 implements z9.c_2 {
+    // A function as o_2 takes it: an A9.m_2 lambda and a kotlin.jvm.functions.Function1.
+    static final class Fn extends A9.m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
         final Function<Object, Object> body;
         Fn(Function<Object, Object> body) { super(1); this.body = body; }
-        public Object a(Object value) { return body.apply(value); }
+        public Object invoke(Object value) { return body.apply(value); }
     }
 
     @Test

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import t9.i_2;
 
-public final class PreferenceFlagCoroutine extends i_2 implements z9.e_2 {
+public final class PreferenceFlagCoroutine extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
 
     public PreferenceFlagCoroutine(int arity, r9.c_2 completion) {
@@ -36,7 +36,7 @@ public final class PreferenceFlagCoroutine extends i_2 implements z9.e_2 {
     }
 
     @Override
-    public final Object g(Object mutablePreferences, Object continuation) {
+    public final Object invoke(Object mutablePreferences, Object continuation) {
         // This runs p directly on a fresh instance and never suspends, so the write is done before
         // Unit returns.
         PreferenceFlagCoroutine preferenceFlagCoroutine = (PreferenceFlagCoroutine) n((M1.b_2) mutablePreferences, (r9.c_2) continuation);

@@ -33,7 +33,7 @@ class OpenContinuation(private val activity: BlackScreenCameraActivity, completi
 
 /** Acts on the state's permission request (PermissionRequestTask is that body), then clears it. */
 fun BlackScreenCameraActivity.renderState(state: BlackViewState) {
-    PermissionRequestTask(this, null).g(state, null)
+    PermissionRequestTask(this, null).invoke(state, null)
 }
 
 /** On the app's first start only, logs it ("first_time"); FirstTimeFlagStore keeps the flag. */

@@ -17,7 +17,7 @@ import java.util.List;
  * Draws the ads panel only while the ui state holds an interstitial entry. With none, nothing is
  * emitted for this call.
  */
-public final class AdsPanelContent implements z9.e_2 {
+public final class AdsPanelContent implements kotlin.jvm.functions.Function2 {
     public final W_2 uiState;
     public final BlackScreenCameraActivity activity;
     public final Activity currentActivity;
@@ -29,7 +29,7 @@ public final class AdsPanelContent implements z9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.q_2 composer = (V.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -51,7 +51,7 @@ public final class AdsPanelContent implements z9.e_2 {
                     rememberedValue = new ActionCallback(cameraActivity, 1, activity2);
                     composer.a0(rememberedValue);
                 }
-                z9.c_2 onDialog = (z9.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 onDialog = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.p(false);
                 com.bumptech.glide.d_2.b(listTabs, interstitial, onDialog, composer, 6);
             }

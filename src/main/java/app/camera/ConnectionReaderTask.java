@@ -8,7 +8,7 @@ import app.ads.AdmobInterstitial;
  * Types 0 and 1 resolve an AdmobInterstitial with the given parameters. Type 2 is set only by the
  * second constructor and reads from a connection until the reader stops.
  */
-public final class ConnectionReaderTask implements z9.a_2 {
+public final class ConnectionReaderTask implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object argument;
     public final Object receiver;
@@ -26,7 +26,7 @@ public final class ConnectionReaderTask implements z9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 return ((ya.a_2) ((RecorderViewModel) this.receiver).a().F).b.a(A9.y_2.a(AdmobInterstitial.class), null,

@@ -15,7 +15,7 @@ import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
  * Lazy initializers for the activity. Types 0 to 5 resolve a dependency from the activity's scope.
  * Any other value gets the RecorderViewModel from the activity's ViewModelStore.
  */
-public final class DependencyProvider implements z9.a_2 {
+public final class DependencyProvider implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final BlackScreenCameraActivity activity;
 
@@ -25,7 +25,7 @@ public final class DependencyProvider implements z9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 return L5.a_2.v(this.activity).a(A9.y_2.a(PermissionManager.class), null, null);

@@ -14,7 +14,7 @@ import java.util.List;
  * Content for the more-apps route registered in MoreAppsDrawerContent. It lists the apps from the
  * ui state under two string resources.
  */
-public final class HomeRouteComposable implements z9.g_2 {
+public final class HomeRouteComposable implements kotlin.jvm.functions.Function4 {
     public final W_2 uiState;
     public final BlackScreenCameraActivity activity;
     public final Activity currentActivity;
@@ -26,7 +26,7 @@ public final class HomeRouteComposable implements z9.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.h_2 composable = (t.h_2) obj;
         e3.h_2 it = (e3.h_2) obj2;
         V.q_2 composer = (V.q_2) obj3;
@@ -48,7 +48,7 @@ public final class HomeRouteComposable implements z9.g_2 {
             rememberedValue = new InterstitialAdAction(cameraActivity, activity2, 1);
             composer.a0(rememberedValue);
         }
-        z9.a_2 onClickApp = (z9.a_2) rememberedValue;
+        kotlin.jvm.functions.Function0 onClickApp = (kotlin.jvm.functions.Function0) rememberedValue;
         composer.p(false);
         android.support.v4.media.session.b_2.g(apps, stringResource, stringResource2, onClickApp, composer, 0);
         return kotlin.Unit.INSTANCE;

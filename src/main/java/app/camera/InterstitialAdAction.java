@@ -24,7 +24,7 @@ import invoke.InvokeHelper;
  * One callback whose behaviour depends on $type. 0 navigates to the settings route. Any other
  * value shows the tutorial interstitial, or resets the recorder when there is no activity.
  */
-public final class InterstitialAdAction implements z9.a_2 {
+public final class InterstitialAdAction implements kotlin.jvm.functions.Function0 {
     public final int $type;
     public final BlackScreenCameraActivity $onContinueAfterAd;
     public final Activity onNavigationCompleted;
@@ -36,7 +36,7 @@ public final class InterstitialAdAction implements z9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Activity activity = this.onNavigationCompleted;
         BlackScreenCameraActivity cameraActivity = this.$onContinueAfterAd;

@@ -18,7 +18,7 @@ import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
  * type 0 builds the main screen. Any other value wraps a type 0 instance in the app theme, so the
  * theme is applied once around the whole screen.
  */
-public final class MainScreenContent implements z9.e_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final int type;
     public final BlackScreenCameraActivity activity;
 
@@ -28,7 +28,7 @@ public final class MainScreenContent implements z9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         BlackScreenCameraActivity blackScreenCameraActivity = this.activity;
         switch (this.type) {
@@ -56,7 +56,7 @@ public final class MainScreenContent implements z9.e_2 {
                             rememberedValue = new ScreenAction(blackScreenCameraActivity, 0);
                             composer.a0(rememberedValue);
                         }
-                        z9.a_2 onClickedOnVideo = (z9.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClickedOnVideo = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         composer.Q(-591224843);
                         // The settings click captures both activities. It is rebuilt whenever
@@ -69,7 +69,7 @@ public final class MainScreenContent implements z9.e_2 {
                             rememberedValue2 = new InterstitialAdAction(blackScreenCameraActivity, currentActivity, 0);
                             composer.a0(rememberedValue2);
                         }
-                        z9.a_2 onSettingsClicked = (z9.a_2) rememberedValue2;
+                        kotlin.jvm.functions.Function0 onSettingsClicked = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer.p(false);
                         composer.Q(-591230759);
                         boolean changedInstance2 = composer.h(blackScreenCameraActivity);
@@ -78,7 +78,7 @@ public final class MainScreenContent implements z9.e_2 {
                             rememberedValue3 = new ScreenAction(blackScreenCameraActivity, 1);
                             composer.a0(rememberedValue3);
                         }
-                        z9.a_2 onCameraPermsGranted = (z9.a_2) rememberedValue3;
+                        kotlin.jvm.functions.Function0 onCameraPermsGranted = (kotlin.jvm.functions.Function0) rememberedValue3;
                         composer.p(false);
                         d0.a_2 adsPanel = d0.b_2.b(-1406489684,
                                 new AdsPanelContent(uiState, blackScreenCameraActivity, currentActivity), composer);
@@ -91,7 +91,7 @@ public final class MainScreenContent implements z9.e_2 {
                             rememberedValue4 = new MoreAppsDrawerContent(uiState, blackScreenCameraActivity, currentActivity, 0);
                             composer.a0(rememberedValue4);
                         }
-                        z9.c_2 onItemClicked = (z9.c_2) rememberedValue4;
+                        kotlin.jvm.functions.Function1 onItemClicked = (kotlin.jvm.functions.Function1) rememberedValue4;
                         composer.p(false);
                         MainScreens.mainScreen(mainViewModel, null, isGestureEnabled, onClickedOnVideo, onSettingsClicked,
                                 isRequiredPrivacyOption, onCameraPermsGranted, adsPanel, onItemClicked, composer, 806879616);

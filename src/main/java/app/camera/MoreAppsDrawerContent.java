@@ -23,7 +23,7 @@ import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
  * camera activity and the current activity, and the builder gets its routes. For any other value
  * they hold the view model and the selected panel entry.
  */
-public final class MoreAppsDrawerContent implements z9.c_2 {
+public final class MoreAppsDrawerContent implements kotlin.jvm.functions.Function1 {
     public final int $type;
     public final Object $onCameraPermissionLaunch;
     public final Object openNotificationSettings;
@@ -37,7 +37,7 @@ public final class MoreAppsDrawerContent implements z9.c_2 {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         switch (this.$type) {
             case 0:
                 {

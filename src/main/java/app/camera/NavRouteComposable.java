@@ -12,7 +12,7 @@ import java.util.List;
  * type selects the content. 0 shows the settings screen, 1 home, 2 the more screen, and any other
  * value one pager page. target is the camera activity for 0 to 2 and a list of pages otherwise.
  */
-public final class NavRouteComposable implements z9.g_2 {
+public final class NavRouteComposable implements kotlin.jvm.functions.Function4 {
     public final int type;
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class NavRouteComposable implements z9.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object obj5 = this.target;
         switch (this.type) {

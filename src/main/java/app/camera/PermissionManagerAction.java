@@ -9,7 +9,7 @@ import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
  * The onboarding page's button (kind 1): a permission step asks for its permission; any other page
  * ends the onboarding once everything is granted (the tutorial interstitial, then home).
  */
-public final class PermissionManagerAction implements z9.c_2 {
+public final class PermissionManagerAction implements kotlin.jvm.functions.Function1 {
     public final BlackScreenCameraActivity activity;
     public final int kind;
 
@@ -19,12 +19,12 @@ public final class PermissionManagerAction implements z9.c_2 {
     }
 
     @Override
-    public final Object a(Object item) {
+    public final Object invoke(Object item) {
         DialogContent page = (DialogContent) item;
         if (page.onClick != null) {
             page.onClick.invoke();
         } else if (Settings.canDrawOverlays(activity) && activity.getMainViewModel().getPrivacyPrefs().areAllPermissionsGranted()) {
-            new InterstitialAdAction(activity, activity, 1).b();
+            new InterstitialAdAction(activity, activity, 1).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
  * Coroutine step run for each BlackViewState. It acts on a pending permission request and then
  * clears the request from the state.
  */
-public final class PermissionRequestTask extends t9.i_2 implements z9.e_2 {
+public final class PermissionRequestTask extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final BlackScreenCameraActivity activity;
 
@@ -30,7 +30,7 @@ public final class PermissionRequestTask extends t9.i_2 implements z9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance through n, so the state from one run never carries
         // over to the next.
         PermissionRequestTask permissionRequestTask = (PermissionRequestTask) n((BlackViewState) obj, (r9.c_2) obj2);

@@ -17,7 +17,7 @@ import video.VideoItem;
  * back, 1 opens the privacy options. As a row click given the row's ItemModel (a): 2 plays its
  * video, 3 opens its app's store page.
  */
-public final class ScreenAction implements z9.a_2, z9.c_2 {
+public final class ScreenAction implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final BlackScreenCameraActivity activity;
 
@@ -27,7 +27,7 @@ public final class ScreenAction implements z9.a_2, z9.c_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         RecorderViewModel viewModel = this.activity.getMainViewModel();
         if (this.kind == 0) {
             viewModel.onEvent(new BackEvent(this.activity));
@@ -38,7 +38,7 @@ public final class ScreenAction implements z9.a_2, z9.c_2 {
     }
 
     @Override
-    public final Object a(Object row) {
+    public final Object invoke(Object row) {
         Object item = ((ItemModel) row).item;
         if (this.kind == 2) {
             this.activity.getMainViewModel().onEvent(new PlayVideoItem((VideoItem) item, this.activity));

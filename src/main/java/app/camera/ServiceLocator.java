@@ -14,7 +14,7 @@ import app.video.VideoUseCase;
  * the listed classes, and any other value resolves ResourceNotFound. No qualifier or parameters
  * are passed.
  */
-public final class ServiceLocator implements z9.a_2 {
+public final class ServiceLocator implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final RecorderViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class ServiceLocator implements z9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 return ((ya.a_2) this.viewModel.a().F).b.a(A9.y_2.a(ServiceStorage.class), null, null);

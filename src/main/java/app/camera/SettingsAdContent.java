@@ -7,7 +7,7 @@ import screens.CameraComposables;
 /**
  * The ad slot of the onboarding list: the banner.
  */
-public final class SettingsAdContent implements z9.e_2 {
+public final class SettingsAdContent implements kotlin.jvm.functions.Function2 {
     public final BlackScreenCameraActivity activity;
     public final ui.Modifier modifier;
 
@@ -17,7 +17,7 @@ public final class SettingsAdContent implements z9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         CameraComposables.bottomBanner(((Number) changed).intValue(), (V.q_2) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import java.util.List;
  * Content for the settings navigation route. It shows the onboarding items with a title, a click
  * handler and an ad slot.
  */
-public final class SettingsRouteComposable implements z9.g_2 {
+public final class SettingsRouteComposable implements kotlin.jvm.functions.Function4 {
     public final W_2 uiState;
     public final BlackScreenCameraActivity activity;
 
@@ -23,7 +23,7 @@ public final class SettingsRouteComposable implements z9.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.h_2 composable = (t.h_2) obj;
         e3.h_2 it = (e3.h_2) obj2;
         V.q_2 composer = (V.q_2) obj3;
@@ -43,7 +43,7 @@ public final class SettingsRouteComposable implements z9.g_2 {
             rememberedValue = new PermissionManagerAction(cameraActivity, 1);
             composer.a0(rememberedValue);
         }
-        z9.c_2 onClickSettings = (z9.c_2) rememberedValue;
+        kotlin.jvm.functions.Function1 onClickSettings = (kotlin.jvm.functions.Function1) rememberedValue;
         composer.p(false);
         composer.Q(-1248643291);
         boolean changedInstance2 = composer.h(cameraActivity);
@@ -52,7 +52,7 @@ public final class SettingsRouteComposable implements z9.g_2 {
             rememberedValue2 = new SettingsAdContent(cameraActivity, null);
             composer.a0(rememberedValue2);
         }
-        z9.e_2 adComposable = (z9.e_2) rememberedValue2;
+        kotlin.jvm.functions.Function2 adComposable = (kotlin.jvm.functions.Function2) rememberedValue2;
         composer.p(false);
         da.l_2.b(settings, null, stringResource, onClickSettings, adComposable, composer, 0);
         return kotlin.Unit.INSTANCE;

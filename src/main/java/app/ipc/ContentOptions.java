@@ -8,9 +8,9 @@ public final class ContentOptions {
     public final ui.Modifier modifier;
     public final boolean isRequiredPrivacyOption;
     public final d0.a_2 bottomBar;
-    public final z9.c_2 navGraph;
+    public final kotlin.jvm.functions.Function1 navGraph;
 
-    public ContentOptions(ui.Modifier modifier, boolean isRequiredPrivacyOption, d0.a_2 bottomBar, z9.c_2 navGraph) {
+    public ContentOptions(ui.Modifier modifier, boolean isRequiredPrivacyOption, d0.a_2 bottomBar, kotlin.jvm.functions.Function1 navGraph) {
         this.modifier = modifier;
         this.isRequiredPrivacyOption = isRequiredPrivacyOption;
         this.bottomBar = bottomBar;

@@ -16,7 +16,7 @@ import runtime.Composer;
  * gestures are enabled, over the frame of the screens. Back presses go to onBack.
  */
 public final class MainScreens {
-    public static void mainScreen(RecorderViewModel viewModel, ui.Modifier modifier, boolean gesturesEnabled, z9.a_2 onBack, z9.a_2 onOpenOnBoarding, boolean isRequiredPrivacyOption, z9.a_2 onPrivacyOptions, d0.a_2 bottomBar, z9.c_2 navGraph, V.q_2 composer, int changed) {
+    public static void mainScreen(RecorderViewModel viewModel, ui.Modifier modifier, boolean gesturesEnabled, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenOnBoarding, boolean isRequiredPrivacyOption, kotlin.jvm.functions.Function0 onPrivacyOptions, d0.a_2 bottomBar, kotlin.jvm.functions.Function1 navGraph, V.q_2 composer, int changed) {
         composer.Q(-1309224513);
         PanelState drawerState = (PanelState) runtime.Effects.remember(kotlin.Unit.INSTANCE, () -> new PanelState(false), composer);
         // Kept across recreation: SearchStateSaver saves it in the activity's state.
@@ -45,7 +45,7 @@ public final class MainScreens {
     }
 
     // A drawer entry: its label; a tap closes the drawer and runs onClick.
-    private static void entry(int label, z9.a_2 onClick, PanelState drawerState, Composer composer) {
+    private static void entry(int label, kotlin.jvm.functions.Function0 onClick, PanelState drawerState, Composer composer) {
         kotlin.jvm.functions.Function0 click = () -> {
             drawerState.close();
             return onClick.invoke();

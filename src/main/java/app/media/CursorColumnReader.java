@@ -2,13 +2,13 @@ package app.media;
 
 import android.database.Cursor;
 
-import z9.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads one column by index. Type 1 uses getLong, types 2, 5 and 7 use getInt, and every other
  * type uses getString.
  */
-public final class CursorColumnReader implements c_2 {
+public final class CursorColumnReader implements Function1 {
     // Selects which cursor getter reads the requested column
     public final int column;
     public final Cursor cursor;
@@ -19,7 +19,7 @@ public final class CursorColumnReader implements c_2 {
     }
 
     @Override
-    public final Object a(Object index) {
+    public final Object invoke(Object index) {
         switch (this.column) {
             case 0:
                 index = this.cursor.getString((int) ((Integer) index));

@@ -12,13 +12,13 @@ import r9.c_2;
 
 import t9.i_2;
 
-import z9.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched from onMediaScannerConnected to run the scanner's connected callback outside that
  * callback.
  */
-public final class MediaScanCoroutine extends i_2 implements e_2 {
+public final class MediaScanCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final MediaScanner owner;
 
     public MediaScanCoroutine(MediaScanner scanner, c_2 completion) {
@@ -27,7 +27,7 @@ public final class MediaScanCoroutine extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         MediaScanCoroutine coroutine = (MediaScanCoroutine) this.n((x_2)p0, (c_2)p1);
         Unit unit = Unit.INSTANCE;
         coroutine.p(unit);

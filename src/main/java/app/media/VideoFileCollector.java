@@ -13,13 +13,13 @@ import invoke.InvokeHelper;
 
 import kotlin.Unit;
 
-import z9.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index picks the behaviour: 0 walks the cursor, and any other value reads the current row into
  * list.
  */
-public final class VideoFileCollector implements a_2 {
+public final class VideoFileCollector implements Function0 {
     public final int index;
     public final VideoQuery owner;
     public final Cursor cursor;
@@ -33,7 +33,7 @@ public final class VideoFileCollector implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int index = this.index;
         Unit unitValue = Unit.INSTANCE;
         switch (index) {

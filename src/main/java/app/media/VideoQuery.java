@@ -9,7 +9,7 @@ import app.blackscreen.ui.AsyncTaskAction;
 
 import invoke.InvokeHelper;
 
-import z9.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class VideoQuery {
     public ScanFileObserver observer;
@@ -25,7 +25,7 @@ public final class VideoQuery {
      * Each column read becomes an AsyncTaskAction of type 3, run through invokeWithFallback under
      * the GetVideoFiles tag with the reader passed as onError.
      */
-    public final Object getColumn(final Cursor cursor, final String name, final c_2 onError) {
+    public final Object getColumn(final Cursor cursor, final String name, final Function1 onError) {
         l_2.f("cursor", cursor);
         return InvokeHelper.invokeWithFallback(this.scope, "GetVideoFiles", "getColum", new AsyncTaskAction(cursor, name, onError, 3), null, 24);
     }

@@ -43,7 +43,7 @@ import app.camera.state.ViewDependencies;
  * Function1 whose behaviour is chosen by kind. first and second hold captured values, and each
  * case casts them to its own types.
  */
-public final class ActionCallback implements z9.c_2 {
+public final class ActionCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object second;
     public final Object first;

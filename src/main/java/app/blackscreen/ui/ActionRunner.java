@@ -55,7 +55,7 @@ import java.util.Timer;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Runs one of several deferred actions; {@code kind} selects which one and how target and argument are read. */
-public final class ActionRunner implements z9.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -71,7 +71,7 @@ public final class ActionRunner implements z9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each kind casts target and argument to its own types, so a mismatched pair fails with
         // ClassCastException at run time. Any kind outside 0 to 8 falls to the default branch.
         switch (kind) {
@@ -87,7 +87,7 @@ public final class ActionRunner implements z9.a_2 {
                 consentsProvider.prefs.edit().putBoolean(consentsProvider.key, true).apply();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((z9.c_2) target).a((SelectionItem) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((SelectionItem) argument);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 C.e_2 scrollState = (C.e_2) target;

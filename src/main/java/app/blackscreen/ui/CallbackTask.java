@@ -6,7 +6,7 @@ import app.media.MediaScanner;
  * Merged Function0 task; kind 6, run once the media scanner is connected, asks it to scan the
  * scanner's latest path.
  */
-public final class CallbackTask implements z9.a_2 {
+public final class CallbackTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -16,7 +16,7 @@ public final class CallbackTask implements z9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         MediaScanner scanner = (MediaScanner) this.target;
         scanner.connection.scanFile(scanner.path, null);
         return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import z.Q_2;
  * Shows the image for imageRes at size 50, then a gap of 8, then one line of text from resource
  * 2131886472.
  */
-public final class ImageLabelContent implements z9.e_2 {
+public final class ImageLabelContent implements kotlin.jvm.functions.Function2 {
     public final int imageRes;
 
     public ImageLabelContent(int imageRes) {
@@ -23,7 +23,7 @@ public final class ImageLabelContent implements z9.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         V.q_2 composer = (V.q_2) p1;
         // With flags 2 under mask 3 and composer.x() true, the call only runs composer.L() and
         // returns, drawing nothing new.

@@ -14,7 +14,7 @@ import z.Q_2;
  * 0; the second runs ActionRunner kind 0, which dismisses the dialog and shows the consent form
  * for activity.
  */
-public final class ScreenContent implements z9.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final Activity activity;
     public final long color;
     public final MainViewModel viewModel;
@@ -26,7 +26,7 @@ public final class ScreenContent implements z9.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         V.q_2 composer = (V.q_2) p1;
         // With flags 2 under mask 3 and composer.x() true, the call only runs composer.L() and
         // returns.
@@ -64,7 +64,7 @@ public final class ScreenContent implements z9.e_2 {
             cachedFirst = new ViewModelAction(0, this.viewModel);
             composer.a0(cachedFirst);
         }
-        z9.a_2 onFirstButtonClick = (z9.a_2) cachedFirst;
+        kotlin.jvm.functions.Function0 onFirstButtonClick = (kotlin.jvm.functions.Function0) cachedFirst;
         composer.p(false);
         // Both buttons use this same padding of 4.
         float padding = 4;
@@ -79,7 +79,7 @@ public final class ScreenContent implements z9.e_2 {
             cachedSecond = new ActionRunner(this.viewModel, 0, this.activity);
             composer.a0(cachedSecond);
         }
-        z9.a_2 onConsentClick = (z9.a_2) cachedSecond;
+        kotlin.jvm.functions.Function0 onConsentClick = (kotlin.jvm.functions.Function0) cachedSecond;
         composer.p(false);
         da.d_2.h(onConsentClick, androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.g(modifier, padding)), false, null, null, null, null, d0.b_2.b(938159561, new StringLabelContent(this.color, 1), composer), composer, 805306416);
         composer.p(true);

@@ -8,7 +8,7 @@ import z.S_2;
  * Text label for an OverButton, drawn in the given color. Variant 0 shows resource 2131886180;
  * every other variant shows 2131886181.
  */
-public final class StringLabelContent implements z9.f {
+public final class StringLabelContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final long color;
 
@@ -21,7 +21,7 @@ public final class StringLabelContent implements z9.f {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         S_2 OverButton = (S_2) p1;
         V.q_2 composer = (V.q_2) p2;
         int n = ((Number) p3).intValue();

@@ -6,7 +6,7 @@ import main.MainViewModel;
 /**
  * The rate dialog's first button (kind 0): closes the dialog, so it is asked again another time.
  */
-public final class ViewModelAction implements z9.a_2 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class ViewModelAction implements z9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         viewModel.onEvent(new DialogEvent(false));
         return kotlin.Unit.INSTANCE;
     }

@@ -20,13 +20,13 @@ public final class d_2 {
     }
 
     /** The bottom bar: one item per tab, with its icon and title; a tap gives onTab the tab. */
-    public static void b(java.util.List tabs, app.camera.panel.AdsPanelState selected, z9.c_2 onTab, composeruntime.ComposerImpl composer, int changed) {
+    public static void b(java.util.List tabs, app.camera.panel.AdsPanelState selected, kotlin.jvm.functions.Function1 onTab, composeruntime.ComposerImpl composer, int changed) {
         material.Material.navigationBar(null, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
             composeruntime.ComposerImpl rowComposer = (composeruntime.ComposerImpl) c;
             for (Object tab : tabs) {
                 bottombar.NavigationItem item = (bottombar.NavigationItem) tab;
                 rowComposer.startReplaceGroup(item.title.hashCode());
-                material.Material.navigationBarItem(selected != null && item.destination == selected.destination, () -> onTab.a(item), (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                material.Material.navigationBarItem(selected != null && item.destination == selected.destination, () -> onTab.invoke(item), (kotlin.jvm.functions.Function2) (c2, f2) -> {
                     material.IconComposables.vectorIcon(new vector.ImageVector(item.icon.name, java.util.Collections.emptyList()), null, null, 0L, (composeruntime.ComposerImpl) c2, 48, 12);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.jvm.functions.Function2) (c2, f2) -> {
