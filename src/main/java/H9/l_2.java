@@ -1,5 +1,6 @@
 package H9;
 
+import kotlin.jvm.internal.Intrinsics;
 import A9.y_2;
 
 import N0.t_2;
@@ -104,7 +105,7 @@ public final class l_2 implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object input) {
         switch (this.D) {
             case 0:
-                A9.l_2.f("it", input);
+                Intrinsics.checkNotNullParameter(input, "it");
                 return g.f.E.b();
             case 1:
                 // True only for null, false for any other value.
@@ -126,20 +127,20 @@ public final class l_2 implements kotlin.jvm.functions.Function1 {
                 // Cases 5, 6, 7 and 10 drop the exception and return a fixed fallback: FALSE here
                 // and in case 7, null in case 6, o9.s_2.D in case 10.
                 Exception exception = (Exception) input;
-                A9.l_2.f("it", exception);
+                Intrinsics.checkNotNullParameter(exception, "it");
                 return Boolean.FALSE;
             case 6:
                 Exception exception2 = (Exception) input;
-                A9.l_2.f("it", exception2);
+                Intrinsics.checkNotNullParameter(exception2, "it");
                 return null;
             case 7:
                 Exception exception3 = (Exception) input;
-                A9.l_2.f("it", exception3);
+                Intrinsics.checkNotNullParameter(exception3, "it");
                 return Boolean.FALSE;
             case 8:
                 // Dependency module: registers the app's singletons and factories.
                 ua.a_2 scopeFun = (ua.a_2) input;
-                A9.l_2.f("$this$module", scopeFun);
+                Intrinsics.checkNotNullParameter(scopeFun, "$this$module");
                 // Singleton definitions are wrapped in sa.d_2 and Factory definitions in sa.a_2,
                 // and every registration below keeps that pairing; keep it when adding one.
                 Definition qualifier = new Definition(11);
@@ -167,7 +168,7 @@ public final class l_2 implements kotlin.jvm.functions.Function1 {
                 // it changes has to be re-indexed by hand in the steps below.
                 definition.invoke(beanDefinition2);
                 // Re-index under the new qualifier and any bound secondary types.
-                if (!A9.l_2.a(delegate.a.c, qualifier4)) {
+                if (!Intrinsics.areEqual(delegate.a.c, qualifier4)) {
                     // Only when the qualifier moved; otherwise the index made by
                     // scopeFun.a(factory2) still matches.
                     registration.a.a(delegate);
@@ -187,7 +188,7 @@ public final class l_2 implements kotlin.jvm.functions.Function1 {
                         sb.append(':');
                         sb.append(beanDefinition2.a);
                         String key = sb.toString();
-                        A9.l_2.e("toString(...)", key);
+                        Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
                         // Every bound type gets its own entry, and all of them point at the same
                         // delegate, so a lookup by any of these types reaches the FirebaseLogger
                         // definition.
@@ -385,18 +386,18 @@ public final class l_2 implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 9:
                 qa.a_2 it = (qa.a_2) input;
-                A9.l_2.f("$this$singleOf", it);
+                Intrinsics.checkNotNullParameter(it, "$this$singleOf");
                 // Replaces f with a collection built from the old f and AppLogger's class. Case 8
                 // reads f back right after this runs.
                 it.f = o9.k_2.x0((Collection) it.f, y_2.a(AppLogger.class));
                 return kotlin.Unit.INSTANCE;
             case 10:
                 Exception exception4 = (Exception) input;
-                A9.l_2.f("it", exception4);
+                Intrinsics.checkNotNullParameter(exception4, "it");
                 return o9.s_2.D;
             case 11:
                 G9.b_2 kClass = (G9.b_2) input;
-                A9.l_2.f("it", kClass);
+                Intrinsics.checkNotNullParameter(kClass, "it");
                 // This is the same naming call that case 8 uses to build its secondary-type keys.
                 return Aa.a_2.a(kClass);
             default:

@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import A9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import I9.m_2;
 
@@ -43,7 +43,7 @@ public final class FirebaseLogger implements AppLogger {
 
     @Override
     public final void logError(String anyClass, String msg) {
-        l_2.f("anyClass", anyClass);
+        Intrinsics.checkNotNullParameter(anyClass, "anyClass");
         // All methods log under the one logcat tag "OverRes"; each line also goes to Crashlytics.
         Log.e("OverRes", anyClass + " - " + msg);
         U6.c_2 crashlytics = U6.c_2.a();
@@ -59,14 +59,14 @@ public final class FirebaseLogger implements AppLogger {
         if (filename != null) {
             Context context = this.context;
             String packageName = context.getPackageName();
-            l_2.e("getPackageName(...)", packageName);
+            Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
             Locale locale = Locale.ROOT;
             String lowerCase = packageName.toLowerCase(locale);
-            l_2.e("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // Lowercased, trimmed, dots removed, at most 40 characters
             String appName = I9.f.t0(40, m_2.V(I9.f.r0(lowerCase), ".", ""));
             String lowerCase2 = filename.toLowerCase(locale);
-            l_2.e("toLowerCase(...)", lowerCase2);
+            Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             // The event name is normalized the same way as appName, so it is lowercased and capped
             // at 40 characters.
             String eventName = I9.f.t0(40, m_2.V(I9.f.r0(lowerCase2), ".", ""));
@@ -83,18 +83,18 @@ public final class FirebaseLogger implements AppLogger {
 
     @Override
     public final void logProperty(String propName, String propValue) {
-        l_2.f("propName", propName);
+        Intrinsics.checkNotNullParameter(propName, "propName");
         Context context = this.context;
         String packageName = context.getPackageName();
-        l_2.e("getPackageName(...)", packageName);
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         Locale locale = Locale.ROOT;
         String lowerCase = packageName.toLowerCase(locale);
-        l_2.e("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String appName = I9.f.t0(40, m_2.V(I9.f.r0(lowerCase), ".", ""));
         // Property logs always use the fixed event name "trying"; the property itself travels in
         // the bundle.
         String lowerCase2 = "Trying".toLowerCase(locale);
-        l_2.e("toLowerCase(...)", lowerCase2);
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         String eventName = I9.f.t0(40, m_2.V(I9.f.r0(lowerCase2), ".", ""));
         Bundle bundle = new Bundle();
         bundle.putString("app", appName);
@@ -111,7 +111,7 @@ public final class FirebaseLogger implements AppLogger {
 
     @Override
     public final void logException(String anyClass, Exception exception) {
-        l_2.f("anyClass", anyClass);
+        Intrinsics.checkNotNullParameter(anyClass, "anyClass");
         // A non-null exception is recorded as an exception with no custom keys. A null exception
         // only writes a text line, with no logcat output.
         if (exception != null) {
@@ -131,7 +131,7 @@ public final class FirebaseLogger implements AppLogger {
 
     @Override
     public final void logInfo(String anyClass, String msg) {
-        l_2.f("anyClass", anyClass);
+        Intrinsics.checkNotNullParameter(anyClass, "anyClass");
         Log.i("OverRes", anyClass + " - " + msg);
         U6.c_2 crashlytics = U6.c_2.a();
         String line = "I: " + anyClass + " " + msg;

@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import A9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class PreferenceFlagCoroutine extends i_2 implements kotlin.jvm.fun
         M1.b_2 mutablePreferences = (M1.b_2) this.preferences;
         Boolean bool = Boolean.FALSE;
         mutablePreferences.getClass();
-        l_2.f("key", FirstTimeFlagStore.firstTimeFlag);
+        Intrinsics.checkNotNullParameter(FirstTimeFlagStore.firstTimeFlag, "key");
         // This writes false under firstTimeFlag; the key is checked for null first.
         mutablePreferences.d(FirstTimeFlagStore.firstTimeFlag, bool);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Y_2;
 
 import app.analytics2.AppLogger;
@@ -46,7 +47,7 @@ public final class DependencyProvider implements kotlin.jvm.functions.Function0 
                     A2.f creationExtras = owner.d();
                     za.a_2 scope = L5.a_2.v(owner);
                     A9.f viewModelClass = A9.y_2.a(RecorderViewModel.class);
-                    A9.l_2.f("scope", scope);
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     Ba.b_2 factory = new Ba.b_2(viewModelClass, scope);
                     P5.e_2 provider = new P5.e_2(viewModelStore, factory, creationExtras);
                     // The result of this first call is unused; the name is read again below.

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.W_2;
 
 import android.app.Activity;
@@ -31,8 +32,8 @@ public final class HomeRouteComposable implements kotlin.jvm.functions.Function4
         e3.h_2 it = (e3.h_2) obj2;
         V.q_2 composer = (V.q_2) obj3;
         ((Number) obj4).intValue();
-        A9.l_2.f("$this$composable", composable);
-        A9.l_2.f("it", it);
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         List apps = ((BlackViewState) this.uiState.getValue()).apps;
         String stringResource = da.d_2.I(2131886266, composer);
         String stringResource2 = da.d_2.I(2131886127, composer);

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import O9.a0_2;
 
 import V.W_2;
@@ -42,7 +43,7 @@ public final class MoreAppsDrawerContent implements kotlin.jvm.functions.Functio
             case 0:
                 {
                     e3.z_2 builder = (e3.z_2) object;
-                    A9.l_2.f("$this$MoreAppsNavigationDrawer", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$MoreAppsNavigationDrawer");
                     String moreAppsRoute = MoreAppsRoute.INSTANCE.route;
                     W_2 uiState = (W_2) this.$onCameraPermissionLaunch;
                     BlackScreenCameraActivity cameraActivity = (BlackScreenCameraActivity) this.openNotificationSettings;

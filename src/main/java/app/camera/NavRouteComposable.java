@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.pager.DialogContent;
 import app.compose.ComposeScreens;
 import app.more.MoreScreens;
@@ -32,8 +33,8 @@ public final class NavRouteComposable implements kotlin.jvm.functions.Function4 
                     e3.h_2 it = (e3.h_2) obj2;
                     V.q_2 composer = (V.q_2) obj3;
                     ((Number) obj4).intValue();
-                    A9.l_2.f("$this$composable", composable);
-                    A9.l_2.f("it", it);
+                    Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     int stable = BlackScreenCameraActivity.$stable;
                     ComposeScreens.settings(((BlackScreenCameraActivity) obj5).getMainViewModel(), composer, 0);
                     return unitValue;
@@ -44,8 +45,8 @@ public final class NavRouteComposable implements kotlin.jvm.functions.Function4 
                     e3.h_2 it = (e3.h_2) obj2;
                     V.q_2 composer = (V.q_2) obj3;
                     ((Number) obj4).intValue();
-                    A9.l_2.f("$this$composable", composable);
-                    A9.l_2.f("it", it);
+                    Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     int stable = BlackScreenCameraActivity.$stable;
                     ComposeScreens.home(((BlackScreenCameraActivity) obj5).getMainViewModel(), null, composer, 0);
                     return unitValue;
@@ -56,8 +57,8 @@ public final class NavRouteComposable implements kotlin.jvm.functions.Function4 
                     e3.h_2 it = (e3.h_2) obj2;
                     V.q_2 composer = (V.q_2) obj3;
                     ((Number) obj4).intValue();
-                    A9.l_2.f("$this$composable", composable);
-                    A9.l_2.f("it", it);
+                    Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     int stable = BlackScreenCameraActivity.$stable;
                     MoreScreens.more(((BlackScreenCameraActivity) obj5).getMainViewModel(), composer, 0);
                     return unitValue;
@@ -70,7 +71,7 @@ public final class NavRouteComposable implements kotlin.jvm.functions.Function4 
                     int intValue = ((Number) obj2).intValue();
                     V.q_2 composer = (V.q_2) obj3;
                     ((Number) obj4).intValue();
-                    A9.l_2.f("$this$HorizontalPager", horizontalPager);
+                    Intrinsics.checkNotNullParameter(horizontalPager, "$this$HorizontalPager");
                     DialogContent page = (DialogContent) o9.k_2.o0(intValue, (List) obj5);
                     // When o0 yields null for this index, the page is left empty instead of
                     // failing.

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.Q_2;
 import V.W_2;
 
@@ -28,8 +29,8 @@ public final class SettingsRouteComposable implements kotlin.jvm.functions.Funct
         e3.h_2 it = (e3.h_2) obj2;
         V.q_2 composer = (V.q_2) obj3;
         ((Number) obj4).intValue();
-        A9.l_2.f("$this$composable", composable);
-        A9.l_2.f("it", it);
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         List settings = ((BlackViewState) this.uiState.getValue()).onBoardingItems;
         String stringResource = da.d_2.I(2131886126, composer);
         composer.Q(-1248649820);

@@ -1,6 +1,6 @@
 package app.media;
 
-import A9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L9.A_2;
 import L9.H_2;
@@ -51,7 +51,7 @@ public final class MediaScanner implements MediaScannerConnection.MediaScannerCo
 
     @Override  // android.media.MediaScannerConnection$MediaScannerConnectionClient
     public final void onScanCompleted(final String path, final Uri uri) {
-        l_2.f("p0", path);
+        Intrinsics.checkNotNullParameter(path, "p0");
         String name = MediaScanner.class.getName();
         String message = "scaned " + path + ", " + uri;
         // The result is only logged. The URI is null when the scan did not succeed.

@@ -1,6 +1,6 @@
 package app.media;
 
-import A9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentUris;
 import android.database.Cursor;
@@ -55,10 +55,10 @@ public final class VideoFileCollector implements Function0 {
                 // Reader type 1 reads _id as a long, which becomes the URI id.
                 Long id = (Long) query.getColumn(this.cursor, "_id", idReader);
                 Uri uriContentUri = MediaStore.Video.Media.getContentUri("external");
-                l_2.c(id);
+                Intrinsics.checkNotNull(id);
                 // For example, id 42 appends "/42" to the external content URI.
                 Uri item = ContentUris.withAppendedId(uriContentUri, id.longValue());
-                l_2.e("withAppendedId(...)", item);
+                Intrinsics.checkNotNullExpressionValue(item, "withAppendedId(...)");
                 Integer dateAdded = (Integer) query.getColumn(this.cursor, "date_added", new CursorColumnReader(this.cursor, 2));
 
                 String displayName = (String) query.getColumn(this.cursor, "_display_name", new CursorColumnReader(this.cursor, 3));

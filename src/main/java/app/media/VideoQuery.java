@@ -1,6 +1,6 @@
 package app.media;
 
-import A9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -26,7 +26,7 @@ public final class VideoQuery {
      * the GetVideoFiles tag with the reader passed as onError.
      */
     public final Object getColumn(final Cursor cursor, final String name, final Function1 onError) {
-        l_2.f("cursor", cursor);
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         return InvokeHelper.invokeWithFallback(this.scope, "GetVideoFiles", "getColum", new AsyncTaskAction(cursor, name, onError, 3), null, 24);
     }
 }

@@ -1,5 +1,6 @@
 package app.stream;
 
+import kotlin.jvm.internal.Intrinsics;
 import Z9.i_2;
 import Z9.l_2;
 
@@ -45,7 +46,7 @@ public final class FixedLengthSource extends StreamSource {
 
     @Override  // app.stream.StreamSource
     public final long d(final long n, final f sink) {
-        A9.l_2.f("sink", sink);
+        Intrinsics.checkNotNullParameter(sink, "sink");
         if (n < 0L) {
             throw new IllegalArgumentException(MessageFormatter.concat("byteCount < 0: ", n));
         }

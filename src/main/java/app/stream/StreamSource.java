@@ -1,5 +1,6 @@
 package app.stream;
 
+import kotlin.jvm.internal.Intrinsics;
 import Z9.i_2;
 import Z9.l_2;
 
@@ -23,7 +24,7 @@ public abstract class StreamSource implements G_2 {
     public StreamSource(final l_2 state) {
         this.state = state;
         final I_2 delegate = ((A_2) this.state.d).D.a();
-        A9.l_2.f("delegate", delegate);
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         // The timeout forwards to the delegate's timeout so it can be detached later.
         final n_2 forwardingTimeout = new n_2();
         forwardingTimeout.e = delegate;
@@ -56,7 +57,7 @@ public abstract class StreamSource implements G_2 {
 
     @Override  // ia.G_2
     public long d(final long n, final f sink) {
-        A9.l_2.f("sink", sink);
+        Intrinsics.checkNotNullParameter(sink, "sink");
         try {
             return ((A_2) this.state.d).d(n, sink);
         }

@@ -1,5 +1,6 @@
 package app.stream;
 
+import kotlin.jvm.internal.Intrinsics;
 import Z9.l_2;
 
 import text.MessageFormatter;
@@ -26,7 +27,7 @@ public final class UnknownLengthSource extends StreamSource {
 
     @Override  // app.stream.StreamSource
     public final long d(final long n, final f sink) {
-        A9.l_2.f("sink", sink);
+        Intrinsics.checkNotNullParameter(sink, "sink");
         if (n < 0L) {
             throw new IllegalArgumentException(MessageFormatter.concat("byteCount < 0: ", n));
         }

@@ -1,5 +1,6 @@
 package app.blackscreen.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.W_2;
 
 import actions.SelectOptionAction;
@@ -80,7 +81,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 1:
                 Tab tab = (Tab) obj;
-                A9.l_2.f("item", tab);
+                Intrinsics.checkNotNullParameter(tab, "item");
                 int defaultCode = BlackScreenCameraActivity.DEFAULT_CODE;
                 ((BlackScreenCameraActivity) this.first).getMainViewModel().onEvent(new TabSelectedEvent(tab, (Activity) this.second));
                 return unit;
@@ -113,13 +114,13 @@ public final class ActionCallback implements kotlin.jvm.functions.Function1 {
                 if (videoRecordServiceBlack != null) {
                     InvokeHelper.run(viewDependencies.fileManager, "BI", "onServiceConnected", new ActionRunner(viewDependencies, 6, videoRecordServiceBlack), null, 24);
                     VideoRecordServiceBlack connectedService = viewDependencies.service;
-                    A9.l_2.c(connectedService);
+                    Intrinsics.checkNotNull(connectedService);
                     connectedService.setResultCallback((RecordResultCallback) this.second);
                 }
                 return unit;
             case 5:
                 A.g_2 listScope = (A.g_2) obj;
-                A9.l_2.f("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The item count is taken once from the state value read here. The list scope
                 // registers exactly that many entries.
                 List items = ((BlackViewState) ((W_2) this.first).getValue()).videoItems;
@@ -131,7 +132,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function1 {
                 listScope.h.b(count, interval);
                 return unit;
             default:
-                A9.l_2.f("it", (Context) obj);
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 E_2 playerView = new E_2((Context) this.second);
                 playerView.setPlayer((ExoPlayer) this.first);
                 // Returns the new player view rather than Unit, unlike every other branch.

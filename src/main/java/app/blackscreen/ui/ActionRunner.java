@@ -1,5 +1,6 @@
 package app.blackscreen.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Y5.O1_2;
 
 import ads.AdLoadCallback;
@@ -152,7 +153,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                         // 60-byte array.
                         if (remaining > 0) {
                             bytes = Arrays.copyOf(bytes, offset);
-                            A9.l_2.e("copyOf(...)", bytes);
+                            Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
                         } else {
                             // The file grew while reading: collect the rest and append it.
                             int extraByte = stream.read();
@@ -175,7 +176,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                                 // bytes grows to total entries; the first size entries keep what
                                 // the first pass read.
                                 bytes = Arrays.copyOf(bytes, total);
-                                A9.l_2.e("copyOf(...)", bytes);
+                                Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
                                 o9.j.W(size, 0, extra.size(), extraBytes, bytes);
                             }
                         }
@@ -230,7 +231,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 recordService.mediaRecorder = mediaRecorder;
                 mediaRecorder.setOnInfoListener(new RecorderInfoListener(recordService));
                 mediaRecorder = recordService.mediaRecorder;
-                A9.l_2.c(mediaRecorder);
+                Intrinsics.checkNotNull(mediaRecorder);
                 mediaRecorder.setOnErrorListener(new RecorderErrorListener(recordService));
                 InvokeHelper invokeHelper = recordService.getInvokeHelper();
                 RecordingAction action = new RecordingAction(recordService, 1);
@@ -243,23 +244,23 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     camera.unlock();
                 }
                 mediaRecorder = recordService.mediaRecorder;
-                A9.l_2.c(mediaRecorder);
+                Intrinsics.checkNotNull(mediaRecorder);
                 mediaRecorder.setCamera(recordService.camera);
                 mediaRecorder = recordService.mediaRecorder;
-                A9.l_2.c(mediaRecorder);
+                Intrinsics.checkNotNull(mediaRecorder);
                 // MediaRecorder requires this order: camera, sources, profile, output file,
                 // prepare, start. Audio source 5 is AudioSource.CAMCORDER and video source 1 is
                 // VideoSource.CAMERA.
                 mediaRecorder.setAudioSource(5);
                 mediaRecorder = recordService.mediaRecorder;
-                A9.l_2.c(mediaRecorder);
+                Intrinsics.checkNotNull(mediaRecorder);
                 mediaRecorder.setVideoSource(1);
                 // The preview surface handed to the recorder is backed by a SurfaceTexture rather
                 // than a view.
                 recordService.surfaceTexture = new SurfaceTexture(0);
                 recordService.previewSurface = new Surface(recordService.surfaceTexture);
                 mediaRecorder = recordService.mediaRecorder;
-                A9.l_2.c(mediaRecorder);
+                Intrinsics.checkNotNull(mediaRecorder);
                 mediaRecorder.setPreviewDisplay(recordService.previewSurface);
                 if (recordService.cameraId == 1) {
                     try {
@@ -269,17 +270,17 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                         // the camera info cannot be read, the hint falls back to 0.
                         int orientation = (cameraInfo.orientation + 360) % 360;
                         mediaRecorder = recordService.mediaRecorder;
-                        A9.l_2.c(mediaRecorder);
+                        Intrinsics.checkNotNull(mediaRecorder);
                         mediaRecorder.setOrientationHint(orientation);
                     } catch (Exception e) {
                         ((FirebaseLogger) recordService.getLogger()).logException(tag, e);
                         mediaRecorder = recordService.mediaRecorder;
-                        A9.l_2.c(mediaRecorder);
+                        Intrinsics.checkNotNull(mediaRecorder);
                         mediaRecorder.setOrientationHint(0);
                     }
                 } else {
                     mediaRecorder = recordService.mediaRecorder;
-                    A9.l_2.c(mediaRecorder);
+                    Intrinsics.checkNotNull(mediaRecorder);
                     // Any camera id other than 1 gets a fixed 90-degree hint.
                     mediaRecorder.setOrientationHint(90);
                 }
@@ -298,7 +299,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 // MEDIUM tries 720p, then 480p (4), then QUALITY_LOW (0).
                 CamcorderProfile camcorderProfile = quality == MediaQuality.MEDIA_QUALITY_HIGHEST ? CamcorderProfile.get(cameraPref, 1) : quality == MediaQuality.MEDIA_QUALITY_HIGH ? CamcorderProfile.hasProfile(cameraPref, 6) ? CamcorderProfile.get(cameraPref, 6) : CamcorderProfile.hasProfile(cameraPref, 5) ? CamcorderProfile.get(cameraPref, 5) : CamcorderProfile.get(cameraPref, 1) : quality == MediaQuality.MEDIA_QUALITY_MEDIUM ? CamcorderProfile.hasProfile(cameraPref, 5) ? CamcorderProfile.get(cameraPref, 5) : CamcorderProfile.hasProfile(cameraPref, 4) ? CamcorderProfile.get(cameraPref, 4) : CamcorderProfile.get(cameraPref, 0) : quality == MediaQuality.MEDIA_QUALITY_LOW ? CamcorderProfile.hasProfile(cameraPref, 4) ? CamcorderProfile.get(cameraPref, 4) : CamcorderProfile.get(cameraPref, 0) : quality == MediaQuality.MEDIA_QUALITY_LOWEST ? CamcorderProfile.get(cameraPref, 0) : CamcorderProfile.get(cameraPref, 1);
                 mediaRecorder = recordService.mediaRecorder;
-                A9.l_2.c(mediaRecorder);
+                Intrinsics.checkNotNull(mediaRecorder);
                 mediaRecorder.setProfile(camcorderProfile);
                 // From API 29 the output goes to a file descriptor from the getFileDescriptor
                 // action; older releases write to the service's output file path.
@@ -307,18 +308,18 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     action = new RecordingAction(recordService, 0);
                     recordService.fileDescriptor = (ParcelFileDescriptor) InvokeHelper.runSafely(invokeHelper, recordService.tag, "getFileDescriptor", action, null, 24);
                     mediaRecorder = recordService.mediaRecorder;
-                    A9.l_2.c(mediaRecorder);
+                    Intrinsics.checkNotNull(mediaRecorder);
                     ParcelFileDescriptor parcelFileDescriptor = recordService.fileDescriptor;
-                    A9.l_2.c(parcelFileDescriptor);
+                    Intrinsics.checkNotNull(parcelFileDescriptor);
                     mediaRecorder.setOutputFile(parcelFileDescriptor.getFileDescriptor());
                 } else {
                     mediaRecorder = recordService.mediaRecorder;
-                    A9.l_2.c(mediaRecorder);
+                    Intrinsics.checkNotNull(mediaRecorder);
                     File outputFile = recordService.getOutputFile();
-                    A9.l_2.c(outputFile);
+                    Intrinsics.checkNotNull(outputFile);
                     mediaRecorder.setOutputFile(outputFile.getAbsolutePath());
                     outputFile = recordService.getOutputFile();
-                    A9.l_2.c(outputFile);
+                    Intrinsics.checkNotNull(outputFile);
                     outputFile.getAbsolutePath();
                 }
                 // A failed prepare is logged under custom key ":prepare1" (IllegalStateException)
@@ -326,7 +327,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 // nothing below runs; the start's fallback lets all go.
                 try {
                     mediaRecorder = recordService.mediaRecorder;
-                    A9.l_2.c(mediaRecorder);
+                    Intrinsics.checkNotNull(mediaRecorder);
                     mediaRecorder.prepare();
                 } catch (IOException e) {
                     ((FirebaseLogger) recordService.getLogger()).logException(tag, e);
@@ -368,12 +369,12 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
             case 8:
                 VideoRecordServiceBlack overlayService = (VideoRecordServiceBlack) target;
                 ViewManager viewManager = overlayService.viewManager;
-                A9.l_2.c(viewManager);
+                Intrinsics.checkNotNull(viewManager);
                 // Attaches overlayView with the layout params passed as argument, then makes it
                 // visible.
                 viewManager.addView(overlayService.overlayView, (WindowManager.LayoutParams) argument);
                 View view = overlayService.overlayView;
-                A9.l_2.c(view);
+                Intrinsics.checkNotNull(view);
                 view.setVisibility(0);
                 TextView textView = overlayService.fadingText;
                 if (textView == null) {
@@ -389,7 +390,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 // Every kind not matched above shares the VideoItem in argument through the
                 // recorder view model.
                 RecorderViewModel recorderViewModel = (RecorderViewModel) target;
-                A9.l_2.c(recorderViewModel);
+                Intrinsics.checkNotNull(recorderViewModel);
                 recorderViewModel.onEvent(new ShareVideoItem((VideoItem) argument));
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.blackscreen.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.G_2;
 
 import app.analytics2.FirebaseLogger;
@@ -60,12 +61,12 @@ public final class Callback implements Function1 {
                 return unit;
             case 2:
                 Exception exc = (Exception) obj;
-                A9.l_2.f("it", exc);
+                Intrinsics.checkNotNullParameter(exc, "it");
                 FirebaseLogger firebaseLogger = (FirebaseLogger) ((MoreAppsIconLoader) obj2).logger;
                 firebaseLogger.logError("GetMoreApps", "Error " + exc);
                 return unit;
             case 3:
-                A9.l_2.f("it", (Exception) obj);
+                Intrinsics.checkNotNullParameter((Exception) obj, "it");
                 Logger pending = (Logger) obj2;
                 ActionCallback actionCallback = pending.callback;
                 if (actionCallback != null) {
@@ -78,9 +79,9 @@ public final class Callback implements Function1 {
             case 4:
                 na.a_2 koinApplication = (na.a_2) obj;
                 int defaultIndex = App.DEFAULT_INDEX;
-                A9.l_2.f("$this$startKoin", koinApplication);
+                Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                 Context applicationContext = ((App) obj2).getApplicationContext();
-                A9.l_2.e("getApplicationContext(...)", applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 W7.g_2 koin = koinApplication.a;
                 Z7.a_2 koinLogger = (Z7.a_2) koin.E;
                 ta.a_2 infoLevel = ta.a_2.INFO;
@@ -101,7 +102,7 @@ public final class Callback implements Function1 {
                 contextModuleBuilder.invoke(contextModule);
                 koin.F(da.d_2.B(contextModule), true);
                 ua.a_2 appModule = AppModule.module;
-                A9.l_2.f("modules", appModule);
+                Intrinsics.checkNotNullParameter(appModule, "modules");
                 List modules = da.d_2.B(appModule);
                 contextLogger.getClass();
                 int levelOrder2 = noneLevel.compareTo(infoLevel);
@@ -115,14 +116,14 @@ public final class Callback implements Function1 {
                     // The duration is read in microseconds and divided by 1000.0 to give
                     // milliseconds, so 2500 µs reads as 2.5 ms.
                     int durationZero = J9.a_2.G;
-                    A9.l_2.f("msg", message.append(J9.a_2.e(duration, J9.c_2.MICROSECONDS) / 1000.0).append(" ms").toString());
+                    Intrinsics.checkNotNullParameter(message.append(J9.a_2.e(duration, J9.c_2.MICROSECONDS) / 1000.0).append(" ms").toString(), "msg");
                 } else {
                     koin.F(modules, allowOverride);
                 }
                 return unit;
             case 5:
                 ua.a_2 module = (ua.a_2) obj;
-                A9.l_2.f("$this$module", module);
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 Context context = (Context) obj2;
                 boolean isApplication = context instanceof Application;
                 qa.b_2 singleton = qa.b_2.Singleton;
@@ -141,7 +142,7 @@ public final class Callback implements Function1 {
                     // Key format is class name, "::", then the qualifier. It maps to the same
                     // factory added above.
                     String str = Aa.a_2.a(contextClass) + "::" + rootQualifier;
-                    A9.l_2.e("toString(...)", str);
+                    Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                     module.c.put(str, instanceFactory);
                 } else {
                     ma.a_2 definition = new ma.a_2(context, 1);
@@ -157,7 +158,7 @@ public final class Callback implements Function1 {
                 return obj == ((o9.a_2) obj2) ? "(this Collection)" : String.valueOf(obj);
             case 7:
                 Map.Entry entry = (Map.Entry) obj;
-                A9.l_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 o9.e_2 map = (o9.e_2) obj2;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -177,11 +178,11 @@ public final class Callback implements Function1 {
             case 8:
                 Exception exc2 = (Exception) obj;
                 AtomicBoolean active = VideoRecordServiceBlack.ACTIVE;
-                A9.l_2.f("it", exc2);
+                Intrinsics.checkNotNullParameter(exc2, "it");
                 ((RecordResultCallback) obj2).onResult(Boolean.FALSE, exc2.getMessage());
                 return unit;
             default:
-                A9.l_2.f("$this$DisposableEffect", (G_2) obj);
+                Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
                 // Builds a new object around the player each time the effect runs.
                 return new B.s_2(8, (ExoPlayer) obj2);
         }

@@ -1,5 +1,6 @@
 package app.blackscreen.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -27,8 +28,8 @@ public final class DataDialogBasic implements Parcelable {
     public final transient Function1 onClickYes;
 
     public DataDialogBasic(String title, String body, String textYes, String textNo, Function1 onClickYes, Function0 onClickNo, boolean showing) {
-        A9.l_2.f("title", title);
-        A9.l_2.f("body", body);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.title = title;
         this.body = body;
         this.textYes = textYes;
@@ -53,7 +54,7 @@ public final class DataDialogBasic implements Parcelable {
         DataDialogBasic dataDialogBasic = (DataDialogBasic) obj;
         // Callbacks are compared with their own equals, so dialogs holding different lambda
         // instances are unequal even with identical text.
-        return A9.l_2.a(this.title, dataDialogBasic.title) && A9.l_2.a(this.body, dataDialogBasic.body) && A9.l_2.a(this.textYes, dataDialogBasic.textYes) && A9.l_2.a(this.textNo, dataDialogBasic.textNo) && A9.l_2.a(this.onClickYes, dataDialogBasic.onClickYes) && A9.l_2.a(this.onClickNo, dataDialogBasic.onClickNo) && this.showing == dataDialogBasic.showing;
+        return Intrinsics.areEqual(this.title, dataDialogBasic.title) && Intrinsics.areEqual(this.body, dataDialogBasic.body) && Intrinsics.areEqual(this.textYes, dataDialogBasic.textYes) && Intrinsics.areEqual(this.textNo, dataDialogBasic.textNo) && Intrinsics.areEqual(this.onClickYes, dataDialogBasic.onClickYes) && Intrinsics.areEqual(this.onClickNo, dataDialogBasic.onClickNo) && this.showing == dataDialogBasic.showing;
     }
 
     public final int hashCode() {
@@ -76,7 +77,7 @@ public final class DataDialogBasic implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        A9.l_2.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Order here must match createFromParcel field for field.
         parcel.writeString(this.title);
         parcel.writeString(this.body);

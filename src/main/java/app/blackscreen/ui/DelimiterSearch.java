@@ -1,5 +1,6 @@
 package app.blackscreen.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import dialogs.DialogComposables;
 
 import kotlin.Pair;
@@ -26,7 +27,7 @@ public final class DelimiterSearch implements Function2 {
             case 1:
                 CharSequence charSequence = (CharSequence) obj;
                 int startIndex = ((Integer) obj2).intValue();
-                A9.l_2.f("$this$DelimitedRangesSequence", charSequence);
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 Integer index = Integer.valueOf(I9.f.h0(charSequence, (char[]) this.payload, startIndex, false));
                 // A negative result ends the search with null. Otherwise the match is (index, 1),
                 // one char long because each delimiter is a single char.

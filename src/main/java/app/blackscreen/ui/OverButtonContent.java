@@ -1,5 +1,6 @@
 package app.blackscreen.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import R.C1_2;
 
 import z.S_2;
@@ -21,7 +22,7 @@ public final class OverButtonContent implements Function3 {
         S_2 rowScope = (S_2) obj;
         V.q_2 composer = (V.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        A9.l_2.f("$this$OverButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OverButton");
         // Draws the text in the stored color unless flags & 17 equals 16 and composer.x() is true.
         // For example, 16 and 48 take the L() path, and 17 does not.
         if ((changed & 17) != 16 || !composer.x()) {

@@ -1,5 +1,6 @@
 package app.blackscreen.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import R.C1_2;
 
 import z.S_2;
@@ -19,7 +20,7 @@ public final class OverButtonTextContent implements Function3 {
         S_2 rowScope = (S_2) obj;
         V.q_2 composer = (V.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        A9.l_2.f("$this$OverButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OverButton");
         // Same flag check as OverButtonContent. The text is drawn with color left at 0L rather
         // than a caller-supplied value.
         if ((changed & 17) != 16 || !composer.x()) {

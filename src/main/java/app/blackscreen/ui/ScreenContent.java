@@ -1,5 +1,6 @@
 package app.blackscreen.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.g0_2;
 
 import android.app.Activity;
@@ -50,7 +51,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         V.e_2.R(composer, measurePolicy, G0.i_2.e);
         V.e_2.R(composer, currentCompositionLocalMap, G0.i_2.d);
         G0.h_2 setCompositeKeyHash = G0.i_2.f;
-        if (composer.O || !A9.l_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
             k1.g_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         V.e_2.R(composer, materialized, G0.i_2.c);

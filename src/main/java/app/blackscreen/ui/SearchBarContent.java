@@ -1,5 +1,6 @@
 package app.blackscreen.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +14,7 @@ public final class SearchBarContent implements Function3 {
         int changed = ((Number) obj3).intValue();
         // Emits nothing. Besides the receiver check, the only work is calling composer.L() when
         // flags & 17 equals 16 and composer.x() is true.
-        A9.l_2.f("$this$SearchBar", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$SearchBar");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         }

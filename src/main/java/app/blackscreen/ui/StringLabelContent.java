@@ -1,5 +1,6 @@
 package app.blackscreen.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import R.C1_2;
 
 import z.S_2;
@@ -27,7 +28,7 @@ public final class StringLabelContent implements kotlin.jvm.functions.Function3 
         int n = ((Number) p3).intValue();
         switch (this.variant) {
             case 0:
-                A9.l_2.f("$this$OverButton", OverButton);
+                Intrinsics.checkNotNullParameter(OverButton, "$this$OverButton");
                 // With flags 16 under mask 17 and composer.x() true, the call only runs
                 // composer.L() and returns.
                 if ((n & 17) == 16 && composer.x()) {
@@ -37,7 +38,7 @@ public final class StringLabelContent implements kotlin.jvm.functions.Function3 
                 C1_2.b(da.d_2.I(2131886180, composer), androidx.compose.foundation.layout.c_2.n(h0.n_2.D), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120824);
                 return kotlin.Unit.INSTANCE;
             default:
-                A9.l_2.f("$this$OverButton", OverButton);
+                Intrinsics.checkNotNullParameter(OverButton, "$this$OverButton");
                 if ((n & 17) == 16 && composer.x()) {
                     composer.L();
                     return kotlin.Unit.INSTANCE;
