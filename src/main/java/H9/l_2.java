@@ -37,7 +37,7 @@ import json.JsonMapper;
 
 import lifecycle.Lifecycle;
 
-import logger.Logger;
+import logger.RegisteredServiceConnection;
 
 import app.analytics2.AppLogger;
 import app.analytics2.FirebaseLogger;
@@ -333,7 +333,7 @@ public final class l_2 implements kotlin.jvm.functions.Function1 {
                 sa.d_2 factory33 = new sa.d_2(definition7);
                 scopeFun.a(factory33);
                 ScopedDefinition lambda35 = new ScopedDefinition(2, (byte) 0);
-                qa.a_2 definition8 = new qa.a_2(qualifier3, y_2.a(Logger.class), null, lambda35, kind);
+                qa.a_2 definition8 = new qa.a_2(qualifier3, y_2.a(RegisteredServiceConnection.class), null, lambda35, kind);
                 sa.d_2 factory34 = new sa.d_2(definition8);
                 scopeFun.a(factory34);
                 Definition lambda36 = new Definition(24);

@@ -86,7 +86,7 @@ public final class Definition implements kotlin.jvm.functions.Function2 {
                         (InvokeHelper) get(scope, InvokeHelper.class), (ScanContext) get(scope, ScanContext.class), (MediaScanner) get(scope, MediaScanner.class),
                         (VideoQuery) get(scope, VideoQuery.class), (analytics.Analytics) get(scope, analytics.Analytics.class),
                         (appcontext.AppContext) get(scope, appcontext.AppContext.class), (admanager.AdManager) get(scope, admanager.AdManager.class),
-                        (logger.Logger) get(scope, logger.Logger.class));
+                        (logger.RegisteredServiceConnection) get(scope, logger.RegisteredServiceConnection.class));
             case 25:
                 return new navigation.Navigator();
             case 26:

@@ -19,7 +19,7 @@ public final class ScopedDefinition implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object scope, Object parameters) {
         InvokeHelper helper = (InvokeHelper) Definition.get(scope, InvokeHelper.class);
         if (kind == 2) {
-            return new logger.Logger(helper);
+            return new logger.RegisteredServiceConnection(helper);
         }
         return new interstitial.Interstitial((Context) Definition.get(scope, Context.class), helper);
     }

@@ -25,7 +25,7 @@ public final class AppModule {
         alias(module, video.Repository.class, null, app.repository.VideoRepository.class, ads.RecordAd.class);
         alias(module, ads.Ads.class, null, app.resources.ResourceNotFound.class, promo.AdAdmobMoreApps.class);
         alias(module, admanager.AdManager.class, null, ads.AdManager.class, app.background.BackgroundStateStore.class, consent.ConsentManager.class);
-        alias(module, logger.Logger.class, null, logging.Logger.class);
+        alias(module, logger.RegisteredServiceConnection.class, null, logging.RecordServiceConnection.class);
         alias(module, appcontext.AppContext.class, null, core.AppContext.class);
         alias(module, permissions.PermissionManager.class, null, app.permissions.PermissionCheckStore.class, app.permissions.PermissionManager.class);
         alias(module, settings.Settings.class, null, resources.ResourceHolder.class, quality.ProfileSelector.class);

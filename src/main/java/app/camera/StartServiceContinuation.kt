@@ -20,15 +20,15 @@ suspend fun RecorderViewModel.startService() {
         val onBound = ServiceTask(r, 4, callback)
         // Stored before checking boundService, so the handler is in place if binding completes
         // later.
-        r.logger.onConnected = onBound
-        val c = r.logger.boundService
+        r.connection.onConnected = onBound
+        val c = r.connection.boundService
         if (c == null) {
             invokeWithFallback(
-                r.logger.scope,
+                r.connection.scope,
                 "StartAndBindService",
                 "StartAndBindService",
-                ConnectorTask(7, r.logger),
-                ErrorTask(3, r.logger)
+                ConnectorTask(7, r.connection),
+                ErrorTask(3, r.connection)
             )
         } else {
             onBound.run(c)

@@ -7,7 +7,7 @@ import com.ralveto.blackscreencamerarecorder.services.VideoRecordServiceBlack;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import logging.Logger;
+import logging.RecordServiceConnection;
 
 /**
  * kind 7 (the one the code makes): starts the recording service and binds it through the
@@ -15,9 +15,9 @@ import logging.Logger;
  */
 public final class ConnectorTask implements Function0<Object> {
     public final int kind;
-    public final Logger connection;
+    public final RecordServiceConnection connection;
 
-    public ConnectorTask(int kind, Logger connection) {
+    public ConnectorTask(int kind, RecordServiceConnection connection) {
         this.kind = kind;
         this.connection = connection;
     }

@@ -18,7 +18,7 @@ import com.ralveto.blackscreencamerarecorder.services.VideoRecordServiceBlack;
 
 import di.AppModule;
 
-import handlers.Logger;
+import handlers.PendingCallback;
 
 import java.util.Collection;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class Callback implements Function1 {
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter((Exception) obj, "it");
-                Logger pending = (Logger) obj2;
+                PendingCallback pending = (PendingCallback) obj2;
                 ActionCallback actionCallback = pending.callback;
                 if (actionCallback != null) {
                     actionCallback.invoke(pending.argument);

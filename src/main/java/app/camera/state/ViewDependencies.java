@@ -11,7 +11,7 @@ import com.ralveto.blackscreencamerarecorder.services.VideoRecordServiceBlack;
 import core.AppContext;
 import dropdown.ComboItem;
 import invoke.InvokeHelper;
-import logging.Logger;
+import logging.RecordServiceConnection;
 import prefs.PreferenceStore;
 
 /**
@@ -27,7 +27,7 @@ public final class ViewDependencies {
     public final Analytics analytics;
     public final AppContext purchases;
     public final AdManager ads;
-    public final Logger logger;
+    public final RecordServiceConnection connection;
     /**
      * service and selectedCamera start as null. BlackViewTask null-checks service on each read, so
      * code using it must handle its absence.
@@ -35,7 +35,7 @@ public final class ViewDependencies {
     public VideoRecordServiceBlack service;
     public ComboItem selectedCamera;
 
-    public ViewDependencies(Context context, PreferenceStore storage, InvokeHelper fileManager, ScanContext cameraStore, MediaScanner settingsStore, VideoQuery videoSource, Analytics analytics, AppContext purchases, AdManager ads, Logger logger) {
+    public ViewDependencies(Context context, PreferenceStore storage, InvokeHelper fileManager, ScanContext cameraStore, MediaScanner settingsStore, VideoQuery videoSource, Analytics analytics, AppContext purchases, AdManager ads, RecordServiceConnection connection) {
         this.context = context;
         this.storage = storage;
         this.fileManager = fileManager;
@@ -45,6 +45,6 @@ public final class ViewDependencies {
         this.analytics = analytics;
         this.purchases = purchases;
         this.ads = ads;
-        this.logger = logger;
+        this.connection = connection;
     }
 }

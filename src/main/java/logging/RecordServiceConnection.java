@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Reflection;
  * The recording service's connection: the service once bound (the pending argument), what runs
  * when it connects (the pending callback), and the helper its start runs through.
  */
-public class Logger extends handlers.Logger implements ServiceConnection {
+public class RecordServiceConnection extends handlers.PendingCallback implements ServiceConnection {
     public final InvokeHelper scope;
 
-    public Logger(InvokeHelper scope) {
+    public RecordServiceConnection(InvokeHelper scope) {
         this.scope = scope;
     }
 
