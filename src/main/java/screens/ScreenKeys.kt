@@ -1,12 +1,12 @@
 package screens
 
 import app.camera.navigation.NavigationRoute
-import app.camera.routes.BackEvent
 import app.camera.routes.HomeRoute
-import app.camera.routes.SettingsRoute
+import app.camera.routes.GalleryRoute
+import app.camera.routes.PlayerRoute
 
 // The screens under the names the view model uses; each is its route object.
-@JvmField val HomeScreen = BackEvent.INSTANCE
-@JvmField val GalleryScreen = HomeRoute.INSTANCE
-@JvmField val PlayerScreen = SettingsRoute.INSTANCE
+@JvmField val HomeScreen = HomeRoute.INSTANCE
+@JvmField val GalleryScreen = GalleryRoute.INSTANCE
+@JvmField val PlayerScreen = PlayerRoute.INSTANCE
 @JvmField val OnBoardingScreen = NavigationRoute.SETTINGS

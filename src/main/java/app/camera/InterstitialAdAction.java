@@ -11,7 +11,7 @@ import app.blackscreen.events.NavigateEvent;
 import app.blackscreen.ui.ActionCallback;
 import app.blackscreen.ui.AsyncTaskAction;
 import app.camera.navigation.NavigationRoute;
-import app.camera.routes.BackEvent;
+import app.camera.routes.HomeRoute;
 import app.camera.state.LoadVideoFiles;
 import app.camera.state.ResetAction;
 import app.camera.state.StartAction;
@@ -72,7 +72,7 @@ public final class InterstitialAdAction implements kotlin.jvm.functions.Function
                         // null and is passed on as null.
                         viewModel.onEvent(ClearEvent.INSTANCE);
                         viewModel.onEvent(new LoadVideoFiles(activity, false, false));
-                        viewModel.onEvent(new DialogEvent(BackEvent.INSTANCE, activity));
+                        viewModel.onEvent(new DialogEvent(HomeRoute.INSTANCE, activity));
                         viewModel.onEvent(ResetAction.INSTANCE);
                         viewModel.onEvent(StartAction.INSTANCE);
                     }

@@ -11,10 +11,10 @@ import app.blackscreen.dialogs.DialogEvent;
 import app.camera.navigation.Destination;
 import app.camera.navigation.NavigationRoute;
 import app.camera.panel.AdsPanelState;
-import app.camera.routes.BackEvent;
 import app.camera.routes.HomeRoute;
+import app.camera.routes.GalleryRoute;
 import app.camera.routes.MoreAppsRoute;
-import app.camera.routes.SettingsRoute;
+import app.camera.routes.PlayerRoute;
 import app.camera.state.BlackViewState;
 
 import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
@@ -48,23 +48,23 @@ public final class MoreAppsDrawerContent implements kotlin.jvm.functions.Functio
                     W_2 uiState = (W_2) this.$onCameraPermissionLaunch;
                     BlackScreenCameraActivity cameraActivity = (BlackScreenCameraActivity) this.openNotificationSettings;
                     Activity activity = this.onDialogClosed;
-                    HomeRouteComposable moreAppsContent = new HomeRouteComposable(uiState, cameraActivity, activity);
-                    // Five routes are registered here: more apps, back, home, settings and the
-                    // settings navigation route. Each route string is taken from its route object,
+                    MoreAppsRouteComposable moreAppsContent = new MoreAppsRouteComposable(uiState, cameraActivity, activity);
+                    // Five routes are registered here: more apps, home, gallery, player and
+                    // onboarding. Each route string is taken from its route object,
                     // and each content is wrapped with its own fixed key.
                     com.bumptech.glide.c_2.p(builder, moreAppsRoute, new d0.a_2(-106418632, moreAppsContent, true));
-                    String backRoute = BackEvent.INSTANCE.route;
-                    NavRouteComposable backContent = new NavRouteComposable(0, cameraActivity);
-                    com.bumptech.glide.c_2.p(builder, backRoute, new d0.a_2(-1966775697, backContent, true));
                     String homeRoute = HomeRoute.INSTANCE.route;
-                    NavRouteComposable homeContent = new NavRouteComposable(1, cameraActivity);
-                    com.bumptech.glide.c_2.p(builder, homeRoute, new d0.a_2(428275120, homeContent, true));
-                    String settingsRoute = SettingsRoute.INSTANCE.route;
-                    NavRouteComposable settingsContent = new NavRouteComposable(2, cameraActivity);
-                    com.bumptech.glide.c_2.p(builder, settingsRoute, new d0.a_2(-1471641359, settingsContent, true));
-                    String navigationRoute = NavigationRoute.SETTINGS.route;
-                    SettingsRouteComposable navigationContent = new SettingsRouteComposable(uiState, cameraActivity);
-                    com.bumptech.glide.c_2.p(builder, navigationRoute, new d0.a_2(923409458, navigationContent, true));
+                    NavRouteComposable homeContent = new NavRouteComposable(0, cameraActivity);
+                    com.bumptech.glide.c_2.p(builder, homeRoute, new d0.a_2(-1966775697, homeContent, true));
+                    String galleryRoute = GalleryRoute.INSTANCE.route;
+                    NavRouteComposable galleryContent = new NavRouteComposable(1, cameraActivity);
+                    com.bumptech.glide.c_2.p(builder, galleryRoute, new d0.a_2(428275120, galleryContent, true));
+                    String playerRoute = PlayerRoute.INSTANCE.route;
+                    NavRouteComposable playerContent = new NavRouteComposable(2, cameraActivity);
+                    com.bumptech.glide.c_2.p(builder, playerRoute, new d0.a_2(-1471641359, playerContent, true));
+                    String onBoardingRoute = NavigationRoute.SETTINGS.route;
+                    OnBoardingRouteComposable onBoardingContent = new OnBoardingRouteComposable(uiState, cameraActivity);
+                    com.bumptech.glide.c_2.p(builder, onBoardingRoute, new d0.a_2(923409458, onBoardingContent, true));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -3,12 +3,12 @@ package app.camera.routes;
 import app.camera.navigation.Destination;
 
 /**
- * Gallery: the recorded videos.
+ * Home: the recorder screen (the events that go Home send this object).
  */
 public final class HomeRoute implements Destination {
     public static final HomeRoute INSTANCE = new HomeRoute();
 
-    public final String route = "gallery";
+    public final String route = "home";
 
     private HomeRoute() {
     }

@@ -83,7 +83,7 @@ public final class BlackViewState {
 
     // The start state: empty lists, nothing selected, on the Home screen.
     public BlackViewState() {
-        this(null, false, null, new ArrayList(), null, new ArrayList(), null, new ArrayList(), null, new ArrayList(), null, false, app.camera.routes.BackEvent.INSTANCE, null, false, null, new ArrayList(), new ArrayList(), false, false);
+        this(null, false, null, new ArrayList(), null, new ArrayList(), null, new ArrayList(), null, new ArrayList(), null, false, app.camera.routes.HomeRoute.INSTANCE, null, false, null, new ArrayList(), new ArrayList(), false, false);
     }
 
     // Each field whose bit is set in mask is taken from state instead of the argument.

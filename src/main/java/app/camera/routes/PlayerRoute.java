@@ -5,12 +5,12 @@ import app.camera.navigation.Destination;
 /**
  * Player: one video playing.
  */
-public final class SettingsRoute implements Destination {
-    public static final SettingsRoute INSTANCE = new SettingsRoute();
+public final class PlayerRoute implements Destination {
+    public static final PlayerRoute INSTANCE = new PlayerRoute();
 
     public final String route = "player";
 
-    private SettingsRoute() {
+    private PlayerRoute() {
     }
 
     public String getRoute() {

@@ -15,12 +15,12 @@ import java.util.List;
  * Content for the more-apps route registered in MoreAppsDrawerContent. It lists the apps from the
  * ui state under two string resources.
  */
-public final class HomeRouteComposable implements kotlin.jvm.functions.Function4 {
+public final class MoreAppsRouteComposable implements kotlin.jvm.functions.Function4 {
     public final W_2 uiState;
     public final BlackScreenCameraActivity activity;
     public final Activity currentActivity;
 
-    public HomeRouteComposable(W_2 uiState, BlackScreenCameraActivity blackScreenCameraActivity, Activity activity) {
+    public MoreAppsRouteComposable(W_2 uiState, BlackScreenCameraActivity blackScreenCameraActivity, Activity activity) {
         this.uiState = uiState;
         this.activity = blackScreenCameraActivity;
         this.currentActivity = activity;

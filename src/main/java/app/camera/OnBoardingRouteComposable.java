@@ -11,14 +11,14 @@ import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
 import java.util.List;
 
 /**
- * Content for the settings navigation route. It shows the onboarding items with a title, a click
+ * Content for the onboarding route. It shows the onboarding items with a title, a click
  * handler and an ad slot.
  */
-public final class SettingsRouteComposable implements kotlin.jvm.functions.Function4 {
+public final class OnBoardingRouteComposable implements kotlin.jvm.functions.Function4 {
     public final W_2 uiState;
     public final BlackScreenCameraActivity activity;
 
-    public SettingsRouteComposable(W_2 uiState, BlackScreenCameraActivity blackScreenCameraActivity) {
+    public OnBoardingRouteComposable(W_2 uiState, BlackScreenCameraActivity blackScreenCameraActivity) {
         this.uiState = uiState;
         this.activity = blackScreenCameraActivity;
     }
