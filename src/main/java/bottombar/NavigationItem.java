@@ -1,12 +1,12 @@
 package bottombar;
 
 import app.camera.navigation.Destination;
-import app.camera.panel.AdsPanelState;
+import app.camera.panel.TabDestination;
 
 /**
  * A bottom-bar tab: the screen it opens (kind, also read as destination), its title and icon.
  */
-public class NavigationItem extends AdsPanelState {
+public class NavigationItem extends TabDestination {
     public final String title;
     public final NavigationIcon icon;
 

@@ -14,7 +14,7 @@ import runtime.ComposeContext;
 
 import ui.ViewModifier;
 
-import widgets.ColorStateListLoader;
+import widgets.ComboBoxes;
 
 /**
  * One class for two composable bodies. Kind 0 draws a combo box around a ComboItem, and kind 1 a
@@ -57,7 +57,7 @@ public final class DropdownContentAction implements Function2 {
                 int flags = ChangedFlags.update(1);
                 // contentRef must be a ComboItem for kind 0 and a Function2 for kind 1;
                 // otherwise these casts fail.
-                ColorStateListLoader.comboBox(this.$items, (ComboItem) this.$contentRef, this.$callback, this.$state$delegate, this.$label, composer, flags);
+                ComboBoxes.comboBox(this.$items, (ComboItem) this.$contentRef, this.$callback, this.$state$delegate, this.$label, composer, flags);
                 return Unit.INSTANCE;
             default:
                 ComposeContext menuComposer = (ComposeContext) composerObject;

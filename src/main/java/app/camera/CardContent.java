@@ -54,7 +54,7 @@ import uinode.NodeConstructor;
 import uinode.NodeSetter;
 import uinode.UiNodeSetters;
 import unit.LayoutDirection;
-import widgets.ColorStateListLoader;
+import widgets.ComboBoxes;
 
 import java.util.List;
 
@@ -282,7 +282,7 @@ public final class CardContent implements Function3
                     // is still open.
                     composer.end(false);
 
-                    ColorStateListLoader.selectionDropdown(
+                    ComboBoxes.selectionDropdown(
                             (List) this.values,
                             cameraSelected,
                             cameraSelectedText,
@@ -379,7 +379,7 @@ public final class CardContent implements Function3
 
                     composer.end(false);
 
-                    ColorStateListLoader.selectionDropdown(
+                    ComboBoxes.selectionDropdown(
                             (List) this.pages,
                             qualitySelected,
                             qualitySelectedText,

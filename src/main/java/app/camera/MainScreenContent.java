@@ -81,7 +81,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function0 onCameraPermsGranted = (kotlin.jvm.functions.Function0) rememberedValue3;
                         composer.p(false);
                         d0.a_2 adsPanel = d0.b_2.b(-1406489684,
-                                new AdsPanelContent(uiState, blackScreenCameraActivity, currentActivity), composer);
+                                new BottomBarContent(uiState, blackScreenCameraActivity, currentActivity), composer);
                         composer.Q(-591217968);
                         // The drawer builder also checks uiState, because the route contents it
                         // registers read from that state.

@@ -10,7 +10,7 @@ import android.app.Activity;
 import app.blackscreen.dialogs.DialogEvent;
 import app.camera.navigation.Destination;
 import app.camera.navigation.NavigationRoute;
-import app.camera.panel.AdsPanelState;
+import app.camera.panel.TabDestination;
 import app.camera.routes.HomeRoute;
 import app.camera.routes.GalleryRoute;
 import app.camera.routes.MoreAppsRoute;
@@ -70,7 +70,7 @@ public final class MoreAppsDrawerContent implements kotlin.jvm.functions.Functio
             default:
                 {
                     ((Boolean) object).getClass();
-                    AdsPanelState selected = (AdsPanelState) this.openNotificationSettings;
+                    TabDestination selected = (TabDestination) this.openNotificationSettings;
                     Activity activity = this.onDialogClosed;
                     Destination destination = selected.destination;
                     DialogEvent event = new DialogEvent(destination, activity);

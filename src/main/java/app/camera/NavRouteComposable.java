@@ -3,7 +3,7 @@ package app.camera;
 import kotlin.jvm.internal.Intrinsics;
 import app.camera.pager.DialogContent;
 import app.compose.ComposeScreens;
-import app.more.MoreScreens;
+import app.more.PlayerScreens;
 
 import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
 
@@ -60,7 +60,7 @@ public final class NavRouteComposable implements kotlin.jvm.functions.Function4 
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
                     int stable = BlackScreenCameraActivity.$stable;
-                    MoreScreens.more(((BlackScreenCameraActivity) obj5).getMainViewModel(), composer, 0);
+                    PlayerScreens.player(((BlackScreenCameraActivity) obj5).getMainViewModel(), composer, 0);
                     return unitValue;
                 }
             default:

@@ -5,7 +5,7 @@ import app.camera.RecorderViewModel;
 import app.ipc.ContentOptions;
 import app.search.state.SearchState;
 
-import home.HomeScreen;
+import home.ScreenFrame;
 
 import material.PanelState;
 
@@ -38,7 +38,7 @@ public final class MainScreens {
         };
         ContentOptions options = new ContentOptions(modifier, isRequiredPrivacyOption, bottomBar, navGraph);
         material.Material.modalDrawer(drawerState, drawer, gesturesEnabled, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            HomeScreen.content(viewModel, drawerState, options, searchState, (Composer) c, 0);
+            ScreenFrame.content(viewModel, drawerState, options, searchState, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
         composer.p(false);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import colors.ColorStateListLoader;
 
-import home.HomeScreen;
+import home.ScreenFrame;
 
 import items.ItemModel;
 
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = RuntimeHelpers.updateChangedFlags(1);
-                HomeScreen.content((RecorderViewModel) this.arg1, (PanelState) this.arg2, (ContentOptions) this.arg3, (SearchState) this.arg4, composer, changedFlags);
+                ScreenFrame.content((RecorderViewModel) this.arg1, (PanelState) this.arg2, (ContentOptions) this.arg3, (SearchState) this.arg4, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) obj;

@@ -20,7 +20,7 @@ public final class d_2 {
     }
 
     /** The bottom bar: one item per tab, with its icon and title; a tap gives onTab the tab. */
-    public static void b(java.util.List tabs, app.camera.panel.AdsPanelState selected, kotlin.jvm.functions.Function1 onTab, composeruntime.ComposerImpl composer, int changed) {
+    public static void b(java.util.List tabs, app.camera.panel.TabDestination selected, kotlin.jvm.functions.Function1 onTab, composeruntime.ComposerImpl composer, int changed) {
         material.Material.navigationBar(null, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
             composeruntime.ComposerImpl rowComposer = (composeruntime.ComposerImpl) c;
             for (Object tab : tabs) {

@@ -33,7 +33,7 @@ import ui.ViewModifier;
 /**
  * R8-merged statics of the app's widgets; here the selection dropdown (combo box).
  */
-public final class ColorStateListLoader {
+public final class ComboBoxes {
     /** CardContent's name of comboBox. */
     public static void selectionDropdown(List items, ComboItem selected, String placeholder, composeui.Modifier modifier, kotlin.jvm.functions.Function1 onSelect, ComposerImpl composer, int changed) {
         comboBox(items, selected, placeholder, (ViewModifier) modifier, onSelect::invoke, composer, changed);

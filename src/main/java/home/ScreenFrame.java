@@ -27,7 +27,7 @@ import runtime.ScopeUpdateScope;
  * required, the info and share actions, and the close action while the panel is open), the screen
  * the navigation graph shows, the bottom bar and the rate dialog.
  */
-public final class HomeScreen {
+public final class ScreenFrame {
     public static void content(RecorderViewModel viewModel, PanelState panelState, ContentOptions options, SearchState searchState, Composer composer, int changed) {
         composer.startRestartGroup(-1736014938);
         Activity activity = android.support.v4.media.session.b_2.D((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), composer);

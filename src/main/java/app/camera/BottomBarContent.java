@@ -6,7 +6,7 @@ import V.W_2;
 import android.app.Activity;
 
 import app.blackscreen.ui.ActionCallback;
-import app.camera.panel.AdsPanelState;
+import app.camera.panel.TabDestination;
 import app.camera.state.BlackViewState;
 
 import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
@@ -14,15 +14,15 @@ import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
 import java.util.List;
 
 /**
- * Draws the ads panel only while the ui state holds an interstitial entry. With none, nothing is
+ * Draws the bottom bar only while the ui state holds a selected tab. With none, nothing is
  * emitted for this call.
  */
-public final class AdsPanelContent implements kotlin.jvm.functions.Function2 {
+public final class BottomBarContent implements kotlin.jvm.functions.Function2 {
     public final W_2 uiState;
     public final BlackScreenCameraActivity activity;
     public final Activity currentActivity;
 
-    public AdsPanelContent(W_2 uiState, BlackScreenCameraActivity blackScreenCameraActivity, Activity activity) {
+    public BottomBarContent(W_2 uiState, BlackScreenCameraActivity blackScreenCameraActivity, Activity activity) {
         this.uiState = uiState;
         this.activity = blackScreenCameraActivity;
         this.currentActivity = activity;
@@ -35,9 +35,9 @@ public final class AdsPanelContent implements kotlin.jvm.functions.Function2 {
             composer.L();
         } else {
             O0_2 state = this.uiState;
-            AdsPanelState interstitial = (AdsPanelState) ((BlackViewState) state.getValue()).tabSelected;
-            if (interstitial != null) {
-                // The tabs are read from the same state as the interstitial entry checked above.
+            TabDestination selectedTab = (TabDestination) ((BlackViewState) state.getValue()).tabSelected;
+            if (selectedTab != null) {
+                // The tabs are read from the same state as the selected tab checked above.
                 List listTabs = ((BlackViewState) state.getValue()).listTabs;
                 composer.Q(1859453892);
                 BlackScreenCameraActivity cameraActivity = this.activity;
@@ -51,9 +51,9 @@ public final class AdsPanelContent implements kotlin.jvm.functions.Function2 {
                     rememberedValue = new ActionCallback(cameraActivity, 1, activity2);
                     composer.a0(rememberedValue);
                 }
-                kotlin.jvm.functions.Function1 onDialog = (kotlin.jvm.functions.Function1) rememberedValue;
+                kotlin.jvm.functions.Function1 onTab = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.p(false);
-                com.bumptech.glide.d_2.b(listTabs, interstitial, onDialog, composer, 6);
+                com.bumptech.glide.d_2.b(listTabs, selectedTab, onTab, composer, 6);
             }
         }
         return kotlin.Unit.INSTANCE;

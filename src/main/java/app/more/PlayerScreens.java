@@ -22,8 +22,8 @@ import video.VideoItem;
  * The Player: a back arrow and the video's title over a player view playing the selected video.
  * The player is released when it leaves the screen.
  */
-public final class MoreScreens {
-    public static void more(RecorderViewModel viewModel, V.q_2 composer, int changed) {
+public final class PlayerScreens {
+    public static void player(RecorderViewModel viewModel, V.q_2 composer, int changed) {
         V.W_2 state = V.e_2.u(viewModel.state, composer);
         VideoItem item = ((BlackViewState) state.getValue()).currentItem;
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

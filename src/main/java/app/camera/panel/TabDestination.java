@@ -6,10 +6,10 @@ import model.Tab;
 /**
  * A tab and the screen it opens.
  */
-public class AdsPanelState implements Tab {
+public class TabDestination implements Tab {
     public final Destination destination;
 
-    public AdsPanelState(Destination destination) {
+    public TabDestination(Destination destination) {
         this.destination = destination;
     }
 }
