@@ -10,12 +10,12 @@ import app.camera.state.BlackViewState
 import app.camera.state.CloseAction
 import app.camera.state.LoadCamerasAction
 import app.camera.state.LoadQualitiesAction
-import app.camera.state.ResetAction
-import app.camera.state.StartAction
+import app.camera.state.ReloadCameras
+import app.camera.state.ReloadQualities
 import actions.TopBarActions
 import base.UiEvent
 import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity
-import consent.ConsentsProvider
+import consent.RatePrompt
 import events.ActivityEvent
 import kotlinx.coroutines.flow.update
 import model.ViewState
@@ -35,8 +35,8 @@ abstract class BaseViewModel(@JvmField val application: Application) : ViewModel
     @Suppress("PropertyName") val _uiState get() = state
     @JvmField val videoUseCase: Lazy<VideoUseCase> = lazyGet()
     @JvmField val actions: Lazy<TopBarActions> = lazyValue { TopBarActions(application, logger()) }
-    @JvmField val consentsProvider: Lazy<ConsentsProvider> = lazyValue { ConsentsProvider(application) }
-    val rateCounter get() = consentsProvider.value
+    @JvmField val ratePrompt: Lazy<RatePrompt> = lazyValue { RatePrompt(application) }
+    val rateCounter get() = ratePrompt.value
 
     fun logger(): AppLogger = get()
     fun getLogger(): AppLogger = logger()
@@ -52,8 +52,8 @@ abstract class BaseViewModel(@JvmField val application: Application) : ViewModel
     /** The work of the Java events that onEvent has no branch of its own for. */
     protected fun onOtherEvent(event: UiEvent) {
         when (event) {
-            is ResetAction -> onEvent(LoadCamerasAction)
-            is StartAction -> onEvent(LoadQualitiesAction)
+            is ReloadCameras -> onEvent(LoadCamerasAction)
+            is ReloadQualities -> onEvent(LoadQualitiesAction)
             is CloseAction -> state.update { it.copy(showRateDialog = false, dialog = null) }
             is ActivityEvent -> (event.activity as? BlackScreenCameraActivity)?.let { ConsentRequestAction(it, 1).invoke() }
         }

@@ -13,8 +13,8 @@ import app.blackscreen.ui.AsyncTaskAction;
 import app.camera.navigation.NavigationRoute;
 import app.camera.routes.HomeRoute;
 import app.camera.state.LoadVideoFiles;
-import app.camera.state.ResetAction;
-import app.camera.state.StartAction;
+import app.camera.state.ReloadCameras;
+import app.camera.state.ReloadQualities;
 
 import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
 
@@ -73,8 +73,8 @@ public final class InterstitialAdAction implements kotlin.jvm.functions.Function
                         viewModel.onEvent(ClearEvent.INSTANCE);
                         viewModel.onEvent(new LoadVideoFiles(activity, false, false));
                         viewModel.onEvent(new DialogEvent(HomeRoute.INSTANCE, activity));
-                        viewModel.onEvent(ResetAction.INSTANCE);
-                        viewModel.onEvent(StartAction.INSTANCE);
+                        viewModel.onEvent(ReloadCameras.INSTANCE);
+                        viewModel.onEvent(ReloadQualities.INSTANCE);
                     }
                     return unit;
                 }

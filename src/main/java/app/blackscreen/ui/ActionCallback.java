@@ -36,8 +36,8 @@ import screens.ItemListContent;
 
 import app.camera.state.BlackViewState;
 import app.camera.state.LoadVideoFiles;
-import app.camera.state.ResetAction;
-import app.camera.state.StartAction;
+import app.camera.state.ReloadCameras;
+import app.camera.state.ReloadQualities;
 import app.camera.state.ViewDependencies;
 
 /**
@@ -94,8 +94,8 @@ public final class ActionCallback implements kotlin.jvm.functions.Function1 {
                 Activity activity = (Activity) this.second;
                 recorderViewModel.onEvent(new LoadVideoFiles(activity, false, false));
                 recorderViewModel.onEvent(new SelectOptionAction(VideoOption.DEFAULT, activity));
-                recorderViewModel.onEvent(ResetAction.INSTANCE);
-                recorderViewModel.onEvent(StartAction.INSTANCE);
+                recorderViewModel.onEvent(ReloadCameras.INSTANCE);
+                recorderViewModel.onEvent(ReloadQualities.INSTANCE);
                 return unit;
             case 3:
                 a1.i_2 intSize = (a1.i_2) obj;

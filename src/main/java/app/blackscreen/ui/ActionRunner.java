@@ -8,7 +8,7 @@ import ads.AdLoader;
 import app.analytics2.FirebaseLogger;
 import app.camera.RecorderViewModel;
 import camera.RecordingResultCallback;
-import consent.ConsentsProvider;
+import consent.RatePrompt;
 import events.DialogEvent;
 import invoke.InvokeHelper;
 import main.MainViewModel;
@@ -80,12 +80,12 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 viewModel.onEvent(new DialogEvent(false));
-                ConsentsProvider consentsProvider = (ConsentsProvider) viewModel.consentsProvider.getValue();
+                RatePrompt ratePrompt = viewModel.ratePrompt.getValue();
                 Activity activity = (Activity) argument;
-                consentsProvider.showConsent(activity);
-                // The flag under consentsProvider.key is written only after showConsent returns;
+                ratePrompt.openStorePage(activity);
+                // The flag under ratePrompt.key is written only after openStorePage returns;
                 // apply() writes it to disk asynchronously.
-                consentsProvider.prefs.edit().putBoolean(consentsProvider.key, true).apply();
+                ratePrompt.prefs.edit().putBoolean(ratePrompt.key, true).apply();
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((kotlin.jvm.functions.Function1) target).invoke((SelectionItem) argument);

@@ -2,10 +2,10 @@ package app.camera.state
 
 import base.UiEvent
 
-/** Loads the cameras and the selected one (ResetAction asks for it too). */
+/** Loads the cameras and the selected one (ReloadCameras asks for it too). */
 object LoadCamerasAction : UiEvent()
 
-/** Loads the qualities and the selected one (StartAction asks for it too). */
+/** Loads the qualities and the selected one (ReloadQualities asks for it too). */
 object LoadQualitiesAction : UiEvent()
 
 /** Starts recording. */

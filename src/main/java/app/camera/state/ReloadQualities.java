@@ -6,6 +6,6 @@ import events.UiEvent;
  * Stateless event with no fields of its own; use the shared INSTANCE rather than creating new
  * objects.
  */
-public final class ResetAction extends UiEvent {
-    public static final ResetAction INSTANCE = new ResetAction();
+public final class ReloadQualities extends UiEvent {
+    public static final ReloadQualities INSTANCE = new ReloadQualities();
 }

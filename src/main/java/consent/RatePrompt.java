@@ -10,18 +10,18 @@ import android.net.Uri;
  * The rating request (the view model's rateCounter): counts the starts, and once the store page
  * was shown (key set in prefs) never asks again.
  */
-public final class ConsentsProvider {
+public final class RatePrompt {
     public final Context context;
     public final SharedPreferences prefs;
     public final String key = "rated";
 
-    public ConsentsProvider(Context context) {
+    public RatePrompt(Context context) {
         this.context = context;
         this.prefs = context.getSharedPreferences("rate", Context.MODE_PRIVATE);
     }
 
     // Opens the app's store page to rate it.
-    public void showConsent(Activity activity) {
+    public void openStorePage(Activity activity) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
         if (activity != null) {
             activity.startActivity(intent);
