@@ -61,7 +61,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function4 {
         };
         kotlin.jvm.functions.Function2 trailing = (c, flags) -> {
             material.IconButtons.iconButton(share, null, true, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
-                material.IconComposables.painterIcon(com.bumptech.glide.d_2.J(2131231003, (Composer) c2), da.d_2.I(2131886489, (Composer) c2), null, 0L, (Composer) c2, 0);
+                material.IconComposables.painterIcon(com.bumptech.glide.d_2.J(R.drawable.ic_share, (Composer) c2), da.d_2.I(R.string.share, (Composer) c2), null, 0L, (Composer) c2, 0);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) c, 0, 26);
             material.IconButtons.iconButton(delete, null, true, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {

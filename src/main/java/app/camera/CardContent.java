@@ -1,5 +1,6 @@
 package app.camera;
 
+import com.ralveto.blackscreencamerarecorder.R;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -209,7 +210,7 @@ public final class CardContent implements Function3
 
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
-                    String str1 = StringResources.stringResource(2131886140, composer);
+                    String str1 = StringResources.stringResource(R.string.camera, composer);
 
                     ProvidableCompositionLocal proxy = TypeScaleLocals.LOCAL_TYPE_SCALE;
 
@@ -247,7 +248,7 @@ public final class CardContent implements Function3
 
                     ComboItem cameraSelected = ((BlackViewState) viewState.getValue()).cameraSelected;
 
-                    String cameraSelectedText = StringResources.stringResource(2131886486, composer);
+                    String cameraSelectedText = StringResources.stringResource(R.string.select_camera, composer);
 
                     Modifier cameraDropdownAlign = new VerticalAlignElement();
 
@@ -325,7 +326,7 @@ public final class CardContent implements Function3
 
                     ComposeRuntimeHelpers.setNodeValue(composer, qualityRowModifier, setModifier);
 
-                    String str2 = StringResources.stringResource(2131886464, composer);
+                    String str2 = StringResources.stringResource(R.string.quality, composer);
 
                     TextStyle qualityLabelStyle = ((TypeScale) composer.consume(proxy)).textStyle;
 
@@ -356,7 +357,7 @@ public final class CardContent implements Function3
 
                     ComboItem qualitySelected = ((BlackViewState) viewState.getValue()).qualitySelected;
 
-                    String qualitySelectedText = StringResources.stringResource(2131886487, composer);
+                    String qualitySelectedText = StringResources.stringResource(R.string.select_quality, composer);
 
                     Modifier qualityDropdownModifier = RowScopeInstance.weight(
                             rowScope,

@@ -1,5 +1,6 @@
 package app.camera;
 
+import com.ralveto.blackscreencamerarecorder.R;
 import android.app.Activity;
 
 import app.ads.AdmobInterstitial;
@@ -57,7 +58,7 @@ public final class InterstitialAdAction implements kotlin.jvm.functions.Function
                     // once.
                     if (activity != null) {
                         AppLogger logger = viewModel.getLogger();
-                        String message = k1.g_2.j("interOnBoarding show ", viewModel.application.getString(2131886129));
+                        String message = k1.g_2.j("interOnBoarding show ", viewModel.application.getString(R.string.inter_onboarding));
                         ((FirebaseLogger) logger).logInfo("AdAdmob", message);
                         AdmobInterstitial admobInterstitial = (AdmobInterstitial) viewModel.tutorialAd.getValue();
                         ActionCallback callback = new ActionCallback(viewModel, 2, activity);

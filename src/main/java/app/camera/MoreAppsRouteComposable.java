@@ -1,5 +1,6 @@
 package app.camera;
 
+import com.ralveto.blackscreencamerarecorder.R;
 import kotlin.jvm.internal.Intrinsics;
 import V.W_2;
 
@@ -35,8 +36,8 @@ public final class MoreAppsRouteComposable implements kotlin.jvm.functions.Funct
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         List apps = ((BlackViewState) this.uiState.getValue()).apps;
-        String stringResource = da.d_2.I(2131886266, composer);
-        String stringResource2 = da.d_2.I(2131886127, composer);
+        String stringResource = da.d_2.I(R.string.more_apps_title, composer);
+        String stringResource2 = da.d_2.I(R.string.more_apps_subtitle, composer);
         composer.Q(-1248676913);
         BlackScreenCameraActivity cameraActivity = this.activity;
         boolean changedInstance = composer.h(cameraActivity);

@@ -1,5 +1,6 @@
 package app.camera;
 
+import com.ralveto.blackscreencamerarecorder.R;
 import kotlin.jvm.internal.Intrinsics;
 import V.Q_2;
 import V.W_2;
@@ -32,7 +33,7 @@ public final class OnBoardingRouteComposable implements kotlin.jvm.functions.Fun
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         List settings = ((BlackViewState) this.uiState.getValue()).onBoardingItems;
-        String stringResource = da.d_2.I(2131886126, composer);
+        String stringResource = da.d_2.I(R.string.onboarding_title, composer);
         composer.Q(-1248649820);
         BlackScreenCameraActivity cameraActivity = this.activity;
         boolean changedInstance = composer.h(cameraActivity);

@@ -87,9 +87,9 @@ class RecorderViewModel(private val app: Application) : BaseViewModel(app) {
      */
     init {
         getNavigation().tabs = listOf(
-            NavigationItem(HomeScreen, app.getString(2131886259), NavigationIcon(recordIcon().name)),
-            NavigationItem(GalleryScreen, app.getString(2131886252), NavigationIcon(galleryIcon().name)),
-            NavigationItem(MoreAppsScreen, app.getString(2131886107), NavigationIcon(moreAppsIcon().name))
+            NavigationItem(HomeScreen, app.getString(R.string.tab_home), NavigationIcon(recordIcon().name)),
+            NavigationItem(GalleryScreen, app.getString(R.string.tab_gallery), NavigationIcon(galleryIcon().name)),
+            NavigationItem(MoreAppsScreen, app.getString(R.string.tab_more_apps), NavigationIcon(moreAppsIcon().name))
         )
     }
 
@@ -115,7 +115,7 @@ class RecorderViewModel(private val app: Application) : BaseViewModel(app) {
                     // loading, so repeated visits to Home don't start overlapping loads.
                     if (!splashAd.isShowingAd && splashAd.appOpenAd == null && !splashAd.isLoadingAd.get()) {
                         logger().logInfo("AdAdmob", "onActivityStarted need load -> loading spahs adb")
-                        splashAd.loadAd(currentActivity.getString(2131886130))
+                        splashAd.loadAd(currentActivity.getString(R.string.app_open))
                     }
                     null
                 }
@@ -237,17 +237,17 @@ class RecorderViewModel(private val app: Application) : BaseViewModel(app) {
             // permission comes first, and runtime permissions are only offered once overlay is
             // granted. So a missing overlay gives three items, and everything granted gives two.
             if (!overlayGranted) {
-                val description = if (!overlayGranted) context.getString(2131886185) else ""
+                val description = if (!overlayGranted) context.getString(R.string.overlay_description) else ""
                 res.add(
-                    OnBoardingItem(overlayGranted, 2131231090, 2131886453, 2131886449, true, description) {
+                    OnBoardingItem(overlayGranted, R.drawable.onboarding_overlay, R.string.onboarding_title_overlay, R.string.onboarding_text_overlay, true, description) {
                         updatePermissionState(PermissionAction.ACTION_MANAGE_OVERLAY_PERMISSION)
                     }
                 )
             } else if (!getPrivacyPrefs().areAllPermissionsGranted()) {
                 val granted = getPrivacyPrefs().areAllPermissionsGranted()
-                val description = context.getString(2131886454)
+                val description = context.getString(R.string.onboarding_title_permissions)
                 res.add(
-                    OnBoardingItem(granted, 2131230848, 2131886454, 2131886450, false, description) {
+                    OnBoardingItem(granted, R.drawable.onboarding_permissions, R.string.onboarding_title_permissions, R.string.onboarding_text_permissions, false, description) {
                         updatePermissionState(PermissionAction.REQUEST_PERMISSIONS)
                     }
                 )

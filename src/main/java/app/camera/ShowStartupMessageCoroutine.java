@@ -1,5 +1,6 @@
 package app.camera;
 
+import com.ralveto.blackscreencamerarecorder.R;
 import com.ralveto.blackscreencamerarecorder.App;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -62,7 +63,7 @@ public final class ShowStartupMessageCoroutine extends SuspendLambda implements 
         {
             MessageNotifier message = (MessageNotifier) ((Lazy) app.lazyThird).getValue();
 
-            String msg = app.getString(2131886130);
+            String msg = app.getString(R.string.app_open);
 
             Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
 

@@ -28,10 +28,10 @@ public final class MainScreens {
                 Composer drawerComposer = (Composer) c2;
                 drawerComposer.startReplaceGroup(isRequiredPrivacyOption ? 1 : 0);
                 if (isRequiredPrivacyOption) {
-                    entry(2131886481, onPrivacyOptions, drawerState, drawerComposer);
+                    entry(com.ralveto.blackscreencamerarecorder.R.string.privacy_options, onPrivacyOptions, drawerState, drawerComposer);
                 }
                 drawerComposer.end(false);
-                entry(2131886126, onOpenOnBoarding, drawerState, drawerComposer);
+                entry(com.ralveto.blackscreencamerarecorder.R.string.onboarding_title, onOpenOnBoarding, drawerState, drawerComposer);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) c);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.blackscreen.ui;
 
+import com.ralveto.blackscreencamerarecorder.R;
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -174,12 +175,12 @@ public final class AppTopBar implements Function3 {
             }
             RuntimeHelpers.set(composer, firstMaterialized, setModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            Painter firstPainter = com.bumptech.glide.d_2.J(2131231000, composer);
+            Painter firstPainter = com.bumptech.glide.d_2.J(R.drawable.ic_top_info, composer);
             CompositionLocal localColorScheme = ColorSchemes.LOCAL;
             // The tint is read from the current color scheme on every pass, so a scheme change
             // recolors the icon.
             long firstTint = ((ColorScheme) composer.consume(localColorScheme)).contentColor;
-            String firstDescription = StringResources.stringResource(2131886473, composer);
+            String firstDescription = StringResources.stringResource(R.string.top_info, composer);
             Alignment center = Alignments.CENTER;
             IconComposables.painterIcon(firstPainter, firstDescription, boxScope.a(modifier, center), firstTint, composer, 0);
             // Closes the node opened by startReusableNode for this box.
@@ -216,9 +217,9 @@ public final class AppTopBar implements Function3 {
                 CompositeKeys.applyKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, secondMaterialized, setModifier);
-            Painter secondPainter = com.bumptech.glide.d_2.J(2131231003, composer);
+            Painter secondPainter = com.bumptech.glide.d_2.J(R.drawable.ic_share, composer);
             long secondTint = ((ColorScheme) composer.consume(localColorScheme)).contentColor;
-            IconComposables.painterIcon(secondPainter, StringResources.stringResource(2131886489, composer), boxScope.a(modifier, center), secondTint, composer, 0);
+            IconComposables.painterIcon(secondPainter, StringResources.stringResource(R.string.share, composer), boxScope.a(modifier, center), secondTint, composer, 0);
             composer.end(true);
             // Opened whether or not a PanelState exists, so the end(false) after the if always has
             // a matching start.
@@ -289,7 +290,7 @@ public final class AppTopBar implements Function3 {
                     arrowIcon = builder.build();
                     com.bumptech.glide.d_2.a = arrowIcon;
                 }
-                String arrowDescription = StringResources.stringResource(2131886492, composer);
+                String arrowDescription = StringResources.stringResource(R.string.close, composer);
                 // Unlike the other two icons, the arrow is tinted with the accent color.
                 long arrowTint = ((ColorScheme) composer.consume(localColorScheme)).accentColor;
                 IconComposables.vectorIcon(arrowIcon, arrowDescription, boxScope.a(modifier, center), arrowTint, composer, 0, 0);

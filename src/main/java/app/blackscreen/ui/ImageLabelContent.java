@@ -1,5 +1,6 @@
 package app.blackscreen.ui;
 
+import com.ralveto.blackscreencamerarecorder.R;
 import kotlin.jvm.internal.Intrinsics;
 import P0.F_2;
 
@@ -14,7 +15,7 @@ import z.Q_2;
 
 /**
  * Shows the image for imageRes at size 50, then a gap of 8, then one line of text from resource
- * 2131886472.
+ * R.string.image_caption.
  */
 public final class ImageLabelContent implements kotlin.jvm.functions.Function2 {
     public final int imageRes;
@@ -53,9 +54,9 @@ public final class ImageLabelContent implements kotlin.jvm.functions.Function2 {
             k1.g_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         V.e_2.R(composer, materialized, G0.i_2.c);
-        a.a_2.c(com.bumptech.glide.d_2.J(this.imageRes, composer), da.d_2.I(2131886113, composer), androidx.compose.foundation.layout.c_2.i(modifier, 50), null, null, 0.0F, composer, 384, 120);
+        a.a_2.c(com.bumptech.glide.d_2.J(this.imageRes, composer), da.d_2.I(R.string.app_name, composer), androidx.compose.foundation.layout.c_2.i(modifier, 50), null, null, 0.0F, composer, 384, 120);
         ka.b_2.f(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-        String text = da.d_2.I(2131886472, composer);
+        String text = da.d_2.I(R.string.image_caption, composer);
         F_2 style = ((G1_2) composer.k(H1_2.a)).e;
         C1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
         composer.p(true);

@@ -1,5 +1,6 @@
 package app.blackscreen.ui;
 
+import com.ralveto.blackscreencamerarecorder.R;
 import R.C1_2;
 import R.G1_2;
 import R.H1_2;
@@ -47,7 +48,7 @@ public final class ScreenContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    String bodyText = da.d_2.I(2131886481, composer);
+                    String bodyText = da.d_2.I(R.string.privacy_options, composer);
                     C1_2.b(bodyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((G1_2) composer.k(H1_2.a)).j, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -89,7 +90,7 @@ public final class ScreenContent2 implements Function2 {
                         icon = iconBuilder.b();
                         com.bumptech.glide.c_2.c = icon;
                     }
-                    String description = da.d_2.I(2131886117, composer3);
+                    String description = da.d_2.I(R.string.back, composer3);
                     s0_2.b(icon, description, null, ((I_2) composer3.k(K_2.a)).d, composer3, 0, 4);
                 }
                 return Unit.INSTANCE;
@@ -100,7 +101,7 @@ public final class ScreenContent2 implements Function2 {
                 } else {
                     // Uses the same string resource as the body text in case 0, here as the icon
                     // description.
-                    s0_2.b(N5.h_2.D(), da.d_2.I(2131886481, composer4), null, ((I_2) composer4.k(K_2.a)).d, composer4, 0, 4);
+                    s0_2.b(N5.h_2.D(), da.d_2.I(R.string.privacy_options, composer4), null, ((I_2) composer4.k(K_2.a)).d, composer4, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -108,7 +109,7 @@ public final class ScreenContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
-                    String overlayText = da.d_2.I(2131886473, composer5);
+                    String overlayText = da.d_2.I(R.string.top_info, composer5);
                     C1_2.b(overlayText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((G1_2) composer5.k(H1_2.a)).j, composer5, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -120,7 +121,7 @@ public final class ScreenContent2 implements Function2 {
                     // This Q call is closed by p(false) below. Keep the two paired if content is
                     // added or removed between them.
                     composer6.Q(-1920529851);
-                    C1_2.b(da.d_2.I(2131886113, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((G1_2) composer6.k(H1_2.a)).g, composer6, 0, 3120, 55294);
+                    C1_2.b(da.d_2.I(R.string.app_name, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((G1_2) composer6.k(H1_2.a)).g, composer6, 0, 3120, 55294);
                     composer6.p(false);
                 }
                 return Unit.INSTANCE;

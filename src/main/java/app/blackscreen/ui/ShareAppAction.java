@@ -1,5 +1,6 @@
 package app.blackscreen.ui;
 
+import com.ralveto.blackscreencamerarecorder.R;
 import actions.TopBarActions;
 
 import android.app.Activity;
@@ -49,7 +50,7 @@ public final class ShareAppAction implements Function0 {
             default:
                 TopBarActions actions = (TopBarActions) ((Lazy) this.viewModel.actions).getValue();
                 ((FirebaseLogger) actions.logger).logInfo(actions.tag, "onClickShare");
-                String string = actions.context.getString(2131886113);
+                String string = actions.context.getString(R.string.app_name);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ShareHelper shareHelper = actions.shareHelper;
                 Context context = shareHelper.context;

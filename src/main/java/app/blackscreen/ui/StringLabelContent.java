@@ -1,13 +1,14 @@
 package app.blackscreen.ui;
 
+import com.ralveto.blackscreencamerarecorder.R;
 import kotlin.jvm.internal.Intrinsics;
 import R.C1_2;
 
 import z.S_2;
 
 /**
- * Text label for an OverButton, drawn in the given color. Variant 0 shows resource 2131886180;
- * every other variant shows 2131886181.
+ * Text label for an OverButton, drawn in the given color. Variant 0 shows resource R.string.rate_later;
+ * every other variant shows R.string.rate_now.
  */
 public final class StringLabelContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
@@ -35,7 +36,7 @@ public final class StringLabelContent implements kotlin.jvm.functions.Function3 
                     composer.L();
                     return kotlin.Unit.INSTANCE;
                 }
-                C1_2.b(da.d_2.I(2131886180, composer), androidx.compose.foundation.layout.c_2.n(h0.n_2.D), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120824);
+                C1_2.b(da.d_2.I(R.string.rate_later, composer), androidx.compose.foundation.layout.c_2.n(h0.n_2.D), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120824);
                 return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(OverButton, "$this$OverButton");
@@ -43,7 +44,7 @@ public final class StringLabelContent implements kotlin.jvm.functions.Function3 
                     composer.L();
                     return kotlin.Unit.INSTANCE;
                 }
-                C1_2.b(da.d_2.I(2131886181, composer), androidx.compose.foundation.layout.c_2.n(h0.n_2.D), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120824);
+                C1_2.b(da.d_2.I(R.string.rate_now, composer), androidx.compose.foundation.layout.c_2.n(h0.n_2.D), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120824);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.camera.state;
 
+import com.ralveto.blackscreencamerarecorder.R;
 import android.content.Context;
 
 import dialogs.DialogContent;
@@ -19,12 +20,12 @@ public final class ViewResources {
         this.context = context;
         this.permissionManager = permissionManager;
         this.permissionDialog = new DialogContent(
-                2131886452,
-                2131886448
+                R.string.onboarding_title_first,
+                R.string.onboarding_text_first
         );
         this.rationaleDialog = new DialogContent(
-                2131886455,
-                2131886451
+                R.string.onboarding_title_last,
+                R.string.onboarding_text_last
         );
     }
 }
