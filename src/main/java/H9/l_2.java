@@ -55,7 +55,7 @@ import navigation.Navigator;
 
 import network.Network;
 
-import notifications.Notifier;
+import notifications.RegisteredAppOpenAdLoader;
 
 import permissions.PermissionChecker;
 import permissions.PermissionManager;
@@ -271,7 +271,7 @@ public final class l_2 implements kotlin.jvm.functions.Function1 {
                 sa.d_2 factory20 = new sa.d_2(new qa.a_2(qualifier3, clazz20, null, lambda19, kind));
                 scopeFun.a(factory20);
                 Definition lambda20 = new Definition(12);
-                A9.f clazz21 = y_2.a(Notifier.class);
+                A9.f clazz21 = y_2.a(RegisteredAppOpenAdLoader.class);
                 sa.d_2 factory21 = new sa.d_2(new qa.a_2(qualifier3, clazz21, null, lambda20, kind));
                 scopeFun.a(factory21);
                 Definition lambda21 = new Definition(13);

@@ -58,7 +58,7 @@ public final class Definition implements kotlin.jvm.functions.Function2 {
             case 11:
                 return new lifecycle.Lifecycle((Context) get(scope, Context.class));
             case 12:
-                return new notifications.Notifier((Context) get(scope, Context.class));
+                return new notifications.RegisteredAppOpenAdLoader((Context) get(scope, Context.class));
             case 13:
                 return new analytics.Analytics();
             case 14:

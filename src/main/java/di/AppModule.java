@@ -18,7 +18,7 @@ public final class AppModule {
         alias(module, lifecycle.Lifecycle.class, null, k9.a_2.class);
         alias(module, preferences.PreferenceStore.class, null, prefs.PreferenceStore.class, prefs.AppPreferences.class, settings.SettingsHolder.class, app.service.ServiceStorage.class);
         alias(module, preferencesholder.PreferencesHolder.class, null, preferences.PreferencesHolder.class);
-        alias(module, notifications.Notifier.class, null, messages.MessageNotifier.class, app.video.VideoUseCase.class, splash.SplashAdManager.class, ads.AdLoader.class);
+        alias(module, notifications.RegisteredAppOpenAdLoader.class, null, messages.AppOpenAdLoader.class, app.video.VideoUseCase.class, splash.SplashAdManager.class, ads.AdLoader.class);
         alias(module, interstitial.Interstitial.class, "interOnBoarding", inter.InterAdmob.class, app.ads.AdmobInterstitial.class, ads.AdController.class);
         alias(module, interstitial.Interstitial.class, "interGallery", inter.InterAdmob.class, app.ads.AdmobInterstitial.class, ads.AdController.class);
         alias(module, navigation.Navigator.class, null, tabs.TabsManager.class, app.blackscreen.events.EventStore.class);

@@ -6,7 +6,7 @@ import com.ralveto.blackscreencamerarecorder.App;
 import helpers.RuntimeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
-import messages.MessageNotifier;
+import messages.AppOpenAdLoader;
 import preferences.PreferenceStore;
 
 /**
@@ -37,7 +37,7 @@ public final class ServiceLocatorGetter implements Function0 {
                 return RuntimeHelpers.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(MoreAppsIconLoader.class), null, null);
 
             case 2:
-                return RuntimeHelpers.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(MessageNotifier.class), null, null);
+                return RuntimeHelpers.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppOpenAdLoader.class), null, null);
 
             default:
                 return RuntimeHelpers.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);

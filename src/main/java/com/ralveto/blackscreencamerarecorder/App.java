@@ -29,7 +29,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.camera.InitAdsContinuation;
 import app.camera.ServiceLocatorGetter;
-import app.camera.ShowStartupMessageCoroutine;
+import app.camera.LoadAppOpenAdCoroutine;
 import app.moreapps.icons.MoreAppsIconLoader;
 import app.remoteconfig.MoreAppsLoader;
 
@@ -121,7 +121,7 @@ public final class App extends Application {
 
     // Start-up work on the main thread: loads the start-up ad when the settings allow it.
     public final void setUpOnMain() {
-        Scopes.launch(applicationScope, Dispatchers.getMain(), null, new ShowStartupMessageCoroutine(this, null), 2);
+        Scopes.launch(applicationScope, Dispatchers.getMain(), null, new LoadAppOpenAdCoroutine(this, null), 2);
     }
 
 }

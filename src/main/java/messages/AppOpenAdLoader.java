@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * Another name of the start-up ad (AdLoader); show(adUnit) loads it.
  */
-public class MessageNotifier extends app.video.VideoUseCase {
-    public MessageNotifier(Context context) {
+public class AppOpenAdLoader extends app.video.VideoUseCase {
+    public AppOpenAdLoader(Context context) {
         super(context);
     }
 }

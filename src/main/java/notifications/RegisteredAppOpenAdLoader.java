@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * The start-up ad as the container registers it.
  */
-public final class Notifier extends messages.MessageNotifier {
-    public Notifier(Context context) {
+public final class RegisteredAppOpenAdLoader extends messages.AppOpenAdLoader {
+    public RegisteredAppOpenAdLoader(Context context) {
         super(context);
     }
 }

@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.Unit;
-import messages.MessageNotifier;
+import messages.AppOpenAdLoader;
 import preferences.PreferenceStore;
 
 /**
- * Coroutine body that shows the startup message only when the preference store reports it as
- * enabled.
+ * Coroutine body that loads the app-open ad only when the settings store reports the app as past
+ * onboarding.
  */
-public final class ShowStartupMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
+public final class LoadAppOpenAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final App app;
 
-    public ShowStartupMessageCoroutine(App app, Continuation continuation)
+    public LoadAppOpenAdCoroutine(App app, Continuation continuation)
     {
         super(2, continuation);
         this.app = app;
@@ -32,7 +32,7 @@ public final class ShowStartupMessageCoroutine extends SuspendLambda implements 
     {
         // A fresh instance binds the new continuation while keeping the same app. The body never
         // suspends, so its Unit result is returned as is.
-        ShowStartupMessageCoroutine coroutine = (ShowStartupMessageCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        LoadAppOpenAdCoroutine coroutine = (LoadAppOpenAdCoroutine) create((CoroutineScope) p1, (Continuation) p2);
 
         Unit unit = Unit.INSTANCE;
 
@@ -44,7 +44,7 @@ public final class ShowStartupMessageCoroutine extends SuspendLambda implements 
     @Override
     public final Continuation create(Object value, Continuation continuation)
     {
-        return new ShowStartupMessageCoroutine(this.app, continuation);
+        return new LoadAppOpenAdCoroutine(this.app, continuation);
     }
 
     @Override
@@ -56,18 +56,18 @@ public final class ShowStartupMessageCoroutine extends SuspendLambda implements 
         App app = this.app;
         // The lazy value is resolved on first access, so reading it here may create the preference
         // store.
-        PreferenceStore auxFlagHolder = (PreferenceStore) ((Lazy) app.lazyFourth).getValue();
-        boolean enabled = auxFlagHolder.isEnabled();
+        PreferenceStore settings = (PreferenceStore) ((Lazy) app.lazyFourth).getValue();
+        boolean enabled = settings.isEnabled();
 
         if (enabled)
         {
-            MessageNotifier message = (MessageNotifier) ((Lazy) app.lazyThird).getValue();
+            AppOpenAdLoader appOpenAd = (AppOpenAdLoader) ((Lazy) app.lazyThird).getValue();
 
-            String msg = app.getString(R.string.app_open);
+            String adUnit = app.getString(R.string.app_open);
 
-            Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(adUnit, "getString(...)");
 
-            message.show(msg);
+            appOpenAd.show(adUnit);
         }
 
         return Unit.INSTANCE;
