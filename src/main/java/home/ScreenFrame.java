@@ -5,8 +5,8 @@ import android.content.Context;
 
 import app.blackscreen.ui.AppTopBar;
 import app.blackscreen.ui.ConsentDialogLambda;
-import app.blackscreen.ui.ScreenContent;
-import app.blackscreen.ui.ScreenContent2;
+import app.blackscreen.ui.RateDialogButtons;
+import app.blackscreen.ui.LabelsAndIcons;
 import app.blackscreen.ui.ScreenContentLambda;
 import app.blackscreen.ui.ViewModelAction;
 import app.camera.RecorderViewModel;
@@ -36,18 +36,18 @@ public final class ScreenFrame {
         // The close action shows only while the panel is open.
         PanelState openPanel = panelState != null && panelState.isOpen() ? panelState : null;
         kotlin.jvm.functions.Function2 topBar = (c, flags) -> {
-            material.Material.topAppBar(new ScreenContent2(viewModel), new ConsentDialogLambda(options.isRequiredPrivacyOption, viewModel, activity), new AppTopBar(viewModel, activity, openPanel, searchState, scope), (Composer) c);
+            material.Material.topAppBar(new LabelsAndIcons(viewModel), new ConsentDialogLambda(options.isRequiredPrivacyOption, viewModel, activity), new AppTopBar(viewModel, activity, openPanel, searchState, scope), (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
         Object screen = runtime.Effects.remember(options.navGraph, () -> new ComposeSlot(viewModel, 1, options.navGraph), composer);
         material.Material.scaffold(options.modifier, topBar, options.bottomBar, null, (kotlin.jvm.functions.Function3) screen, composer);
-        // The rate dialog while the state asks for it: ScreenContent's two buttons, each closing it.
+        // The rate dialog while the state asks for it: the two RateDialogButtons, each closing it.
         BlackViewState state = (BlackViewState) V.e_2.u(viewModel.uiState, composer).getValue();
         boolean showRate = state.showRateDialog;
         composer.startReplaceGroup(showRate ? 1 : 0);
         if (showRate) {
             long color = ((material.ColorScheme) composer.consume(material.ColorSchemes.LOCAL)).contentColor;
-            material.Material.alertDialog(new ViewModelAction(0, viewModel), new ScreenContent(viewModel, activity, color), null, null, null, composer);
+            material.Material.alertDialog(new ViewModelAction(0, viewModel), new RateDialogButtons(viewModel, activity, color), null, null, null, composer);
         }
         composer.end(false);
         // The state's dialog over the screen.

@@ -62,7 +62,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final Object argument;
 
     /**
-     * Argument order is target, kind, argument, unlike the field order; ScreenContent builds kind
+     * Argument order is target, kind, argument, unlike the field order; RateDialogButtons builds kind
      * 0 as (viewModel, 0, activity).
      */
     public ActionRunner(Object target, int kind, Object argument) {

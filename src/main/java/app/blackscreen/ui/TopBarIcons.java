@@ -1,8 +1,8 @@
 package app.blackscreen.ui;
 
 /**
- * The privacy options button's icon (ScreenContent2 index 3).
+ * The privacy options button's icon (LabelsAndIcons index 3).
  */
 public abstract class TopBarIcons {
-    public static final d0.a_2 ICON = new d0.a_2(-1957203254, ScreenContent2.ContentButton, false);
+    public static final d0.a_2 ICON = new d0.a_2(-1957203254, LabelsAndIcons.ContentButton, false);
 }

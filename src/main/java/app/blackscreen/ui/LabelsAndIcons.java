@@ -21,19 +21,19 @@ import u0.G_2;
  * Function2 over a composer and change flags. index picks the branch. The shared instances use 0
  * to 4, and the RecorderViewModel constructor sets 5, which runs the default branch.
  */
-public final class ScreenContent2 implements Function2 {
-    public static final ScreenContent2 ContentBody = new ScreenContent2(0);
-    public static final ScreenContent2 ContentTitle = new ScreenContent2(1);
-    public static final ScreenContent2 BackArrowIcon = new ScreenContent2(2);
-    public static final ScreenContent2 ContentButton = new ScreenContent2(3);
-    public static final ScreenContent2 ContentIconOverlay = new ScreenContent2(4);
+public final class LabelsAndIcons implements Function2 {
+    public static final LabelsAndIcons ContentBody = new LabelsAndIcons(0);
+    public static final LabelsAndIcons ContentTitle = new LabelsAndIcons(1);
+    public static final LabelsAndIcons BackArrowIcon = new LabelsAndIcons(2);
+    public static final LabelsAndIcons ContentButton = new LabelsAndIcons(3);
+    public static final LabelsAndIcons ContentIconOverlay = new LabelsAndIcons(4);
     public final int index;
 
-    public ScreenContent2(int index) {
+    public LabelsAndIcons(int index) {
         this.index = index;
     }
 
-    public ScreenContent2(RecorderViewModel viewModel) {
+    public LabelsAndIcons(RecorderViewModel viewModel) {
         this.index = 5;
     }
 

@@ -15,12 +15,12 @@ import z.Q_2;
  * 0; the second runs ActionRunner kind 0, which dismisses the dialog and shows the consent form
  * for activity.
  */
-public final class ScreenContent implements kotlin.jvm.functions.Function2 {
+public final class RateDialogButtons implements kotlin.jvm.functions.Function2 {
     public final Activity activity;
     public final long color;
     public final MainViewModel viewModel;
 
-    public ScreenContent(MainViewModel viewModel, Activity activity, long color) {
+    public RateDialogButtons(MainViewModel viewModel, Activity activity, long color) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.color = color;
