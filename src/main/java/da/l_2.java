@@ -38,7 +38,7 @@ public final class l_2 {
             V.q_2 columnComposer = (V.q_2) c;
             R.C1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.G1_2) columnComposer.k(R.H1_2.a)).g, columnComposer, 0, 0, 65534);
             for (int index = 0; index < pages.size(); index++) {
-                app.camera.pager.DialogContent page = (app.camera.pager.DialogContent) pages.get(index);
+                app.camera.pager.OnBoardingPage page = (app.camera.pager.OnBoardingPage) pages.get(index);
                 columnComposer.Q(index);
                 ui.Modifier onPage = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.g(ui.ModifierCompanion.INSTANCE, 8), false, null, (kotlin.jvm.functions.Function0) () -> onClick.invoke(page), 7);
                 layout.Layouts.box(onPage, (kotlin.jvm.functions.Function3) (box, c2, f2) -> {

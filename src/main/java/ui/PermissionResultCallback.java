@@ -12,7 +12,7 @@ import app.camera.RecorderViewModel;
 import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
 import onboarding.GetOnBoardingItemsEvent;
 import permissionlist.RequiredPermissions;
-import runtime.VideoListHolder;
+import runtime.SplashHolder;
 
 /**
  * Two merged lambdas. With the activity: the runtime permissions' answer. With the holder: the
@@ -20,14 +20,14 @@ import runtime.VideoListHolder;
  */
 public final class PermissionResultCallback implements ActivityResultCallback, SplashScreen.KeepOnScreenCondition {
     public final BlackScreenCameraActivity activity;
-    public final VideoListHolder holder;
+    public final SplashHolder holder;
 
     public PermissionResultCallback(BlackScreenCameraActivity activity) {
         this.activity = activity;
         this.holder = null;
     }
 
-    public PermissionResultCallback(VideoListHolder holder) {
+    public PermissionResultCallback(SplashHolder holder) {
         this.activity = null;
         this.holder = holder;
     }

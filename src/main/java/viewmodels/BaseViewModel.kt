@@ -16,7 +16,7 @@ import actions.TopBarActions
 import base.UiEvent
 import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity
 import consent.RatePrompt
-import events.ActivityEvent
+import events.PrivacyOptionsEvent
 import kotlinx.coroutines.flow.update
 import model.ViewState
 import org.koin.core.component.KoinComponent
@@ -55,7 +55,7 @@ abstract class BaseViewModel(@JvmField val application: Application) : ViewModel
             is ReloadCameras -> onEvent(LoadCamerasAction)
             is ReloadQualities -> onEvent(LoadQualitiesAction)
             is CloseAction -> state.update { it.copy(showRateDialog = false, dialog = null) }
-            is ActivityEvent -> (event.activity as? BlackScreenCameraActivity)?.let { ConsentRequestAction(it, 1).invoke() }
+            is PrivacyOptionsEvent -> (event.activity as? BlackScreenCameraActivity)?.let { ConsentRequestAction(it, 1).invoke() }
         }
     }
 }

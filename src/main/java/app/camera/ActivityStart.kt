@@ -10,14 +10,14 @@ import kotlin.coroutines.Continuation
 
 // The activity's start pieces that the Java builds as classes around the Kotlin functions.
 
-/** The flag that keeps the splash on screen until it is set (runtime.VideoListHolder in the activity). */
-open class VideoListHolder {
+/** The flag that keeps the splash on screen until it is set (runtime.SplashHolder in the activity). */
+open class SplashHolder {
     @JvmField var flag = AtomicBoolean(false)
 }
 
 /** The coroutine that releases the splash once the start-up ad is shown or three seconds passed. */
 @Suppress("UNUSED_PARAMETER")
-class DelayedReleaseContinuation(private val holder: VideoListHolder, private val activity: BlackScreenCameraActivity, completion: Continuation<*>?) :
+class DelayedReleaseContinuation(private val holder: SplashHolder, private val activity: BlackScreenCameraActivity, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = holder.releaseDelayed(activity)
 }

@@ -15,13 +15,13 @@ import failurelisteners.FailureListener;
 import gestures.GestureHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import mainevents.ActivityEvent;
+import mainevents.PrivacyOptionsEvent;
 import requestparams.RequestParameters;
 import runnables.IndexedRunnable;
 import tasks.RequestTask;
 
 /**
- * Index 0 forwards an ActivityEvent. Any other index tries to show the consent form, posting an
+ * Index 0 forwards a PrivacyOptionsEvent. Any other index tries to show the consent form, posting an
  * error callback to the main-thread handler for each reason it cannot.
  */
 public final class ConsentRequestAction implements Function0 {
@@ -47,7 +47,7 @@ public final class ConsentRequestAction implements Function0 {
 
                 int defaultCode = BlackScreenCameraActivity.DEFAULT_CODE;
 
-                activity.getMainViewModel().onEvent(new ActivityEvent(activity));
+                activity.getMainViewModel().onEvent(new PrivacyOptionsEvent(activity));
 
                 break;
 

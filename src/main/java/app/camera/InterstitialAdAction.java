@@ -6,8 +6,8 @@ import android.app.Activity;
 import app.ads.AdmobInterstitial;
 import app.analytics2.AppLogger;
 import app.analytics2.FirebaseLogger;
-import app.blackscreen.dialogs.DialogEvent;
-import app.blackscreen.events.ClearEvent;
+import app.blackscreen.dialogs.GoToScreenEvent;
+import app.blackscreen.events.ShowTabs;
 import app.blackscreen.events.NavigateEvent;
 import app.blackscreen.ui.ActionCallback;
 import app.blackscreen.ui.AsyncTaskAction;
@@ -71,9 +71,9 @@ public final class InterstitialAdAction implements kotlin.jvm.functions.Function
                         // Keep this order: clear, reload video files, go back, reset, start. Each
                         // event is handled after the ones before it. On this branch activity is
                         // null and is passed on as null.
-                        viewModel.onEvent(ClearEvent.INSTANCE);
+                        viewModel.onEvent(ShowTabs.INSTANCE);
                         viewModel.onEvent(new LoadVideoFiles(activity, false, false));
-                        viewModel.onEvent(new DialogEvent(HomeRoute.INSTANCE, activity));
+                        viewModel.onEvent(new GoToScreenEvent(HomeRoute.INSTANCE, activity));
                         viewModel.onEvent(ReloadCameras.INSTANCE);
                         viewModel.onEvent(ReloadQualities.INSTANCE);
                     }

@@ -55,8 +55,8 @@ typealias VideoEntry = app.media.VideoEntry
 val RecorderViewModel.tag get() = logTag
 
 // The first and last onboarding pages, and the permission manager that has the context.
-val ViewResources.firstItem: OnBoardingItem get() = permissionDialog
-val ViewResources.lastItem: OnBoardingItem get() = rationaleDialog
+val ViewResources.firstItem: OnBoardingItem get() = firstPage
+val ViewResources.lastItem: OnBoardingItem get() = lastPage
 val ViewResources.overlayPermission get() = permissionManager
 
 val ScanContext.logger: AppLogger get() = store

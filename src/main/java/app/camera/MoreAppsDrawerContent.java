@@ -7,7 +7,7 @@ import V.W_2;
 
 import android.app.Activity;
 
-import app.blackscreen.dialogs.DialogEvent;
+import app.blackscreen.dialogs.GoToScreenEvent;
 import app.camera.navigation.Destination;
 import app.camera.navigation.NavigationRoute;
 import app.camera.panel.TabDestination;
@@ -73,7 +73,7 @@ public final class MoreAppsDrawerContent implements kotlin.jvm.functions.Functio
                     TabDestination selected = (TabDestination) this.openNotificationSettings;
                     Activity activity = this.onDialogClosed;
                     Destination destination = selected.destination;
-                    DialogEvent event = new DialogEvent(destination, activity);
+                    GoToScreenEvent event = new GoToScreenEvent(destination, activity);
                     RecorderViewModel viewModel = (RecorderViewModel) this.$onCameraPermissionLaunch;
                     // The dialog event is sent before the ui state update below. Handlers of the
                     // event still see the previous selection.

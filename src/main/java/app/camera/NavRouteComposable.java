@@ -1,7 +1,7 @@
 package app.camera;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.camera.pager.DialogContent;
+import app.camera.pager.OnBoardingPage;
 import app.compose.ComposeScreens;
 import app.more.PlayerScreens;
 
@@ -72,7 +72,7 @@ public final class NavRouteComposable implements kotlin.jvm.functions.Function4 
                     V.q_2 composer = (V.q_2) obj3;
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(horizontalPager, "$this$HorizontalPager");
-                    DialogContent page = (DialogContent) o9.k_2.o0(intValue, (List) obj5);
+                    OnBoardingPage page = (OnBoardingPage) o9.k_2.o0(intValue, (List) obj5);
                     // When o0 yields null for this index, the page is left empty instead of
                     // failing.
                     if (page != null) {

@@ -51,7 +51,7 @@ public final class OnBoardingRouteComposable implements kotlin.jvm.functions.Fun
         boolean changedInstance2 = composer.h(cameraActivity);
         Object rememberedValue2 = composer.G();
         if (changedInstance2 || rememberedValue2 == empty) {
-            rememberedValue2 = new SettingsAdContent(cameraActivity, null);
+            rememberedValue2 = new OnBoardingAdContent(cameraActivity, null);
             composer.a0(rememberedValue2);
         }
         kotlin.jvm.functions.Function2 adComposable = (kotlin.jvm.functions.Function2) rememberedValue2;

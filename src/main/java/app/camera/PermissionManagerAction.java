@@ -2,7 +2,7 @@ package app.camera;
 
 import android.provider.Settings;
 
-import app.camera.pager.DialogContent;
+import app.camera.pager.OnBoardingPage;
 import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
 
 /**
@@ -20,7 +20,7 @@ public final class PermissionManagerAction implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object item) {
-        DialogContent page = (DialogContent) item;
+        OnBoardingPage page = (OnBoardingPage) item;
         if (page.onClick != null) {
             page.onClick.invoke();
         } else if (Settings.canDrawOverlays(activity) && activity.getMainViewModel().getPrivacyPrefs().areAllPermissionsGranted()) {

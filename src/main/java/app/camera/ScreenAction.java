@@ -4,7 +4,7 @@ import app.camera.state.PlayVideoItem;
 
 import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
 
-import events.ActivityEvent;
+import events.PrivacyOptionsEvent;
 import events.BackEvent;
 
 import items.ItemModel;
@@ -32,7 +32,7 @@ public final class ScreenAction implements kotlin.jvm.functions.Function0, kotli
         if (this.kind == 0) {
             viewModel.onEvent(new BackEvent(this.activity));
         } else {
-            viewModel.onEvent(new ActivityEvent(this.activity));
+            viewModel.onEvent(new PrivacyOptionsEvent(this.activity));
         }
         return kotlin.Unit.INSTANCE;
     }

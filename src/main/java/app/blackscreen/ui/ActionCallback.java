@@ -18,7 +18,7 @@ import com.ralveto.blackscreencamerarecorder.services.VideoRecordServiceBlack;
 
 import d3.E_2;
 
-import events.RefreshEvent;
+import events.ShowTabs;
 import events.TabSelectedEvent;
 
 import invoke.InvokeHelper;
@@ -90,7 +90,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function1 {
                 RecorderViewModel recorderViewModel = (RecorderViewModel) this.first;
                 // Events are sent in this order: refresh, reload files, select the default video
                 // option, reset, start.
-                recorderViewModel.onEvent(RefreshEvent.INSTANCE);
+                recorderViewModel.onEvent(ShowTabs.INSTANCE);
                 Activity activity = (Activity) this.second;
                 recorderViewModel.onEvent(new LoadVideoFiles(activity, false, false));
                 recorderViewModel.onEvent(new SelectOptionAction(VideoOption.DEFAULT, activity));

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import events.ActivityEvent;
+import events.PrivacyOptionsEvent;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import share.ShareHelper;
 
 /**
- * One click handler for three actions chosen by kind. Kind 0 sends an ActivityEvent to the view
+ * One click handler for three actions chosen by kind. Kind 0 sends an PrivacyOptionsEvent to the view
  * model, kind 1 launches the top bar actions, and any other kind shares the app.
  */
 public final class ShareAppAction implements Function0 {
@@ -40,7 +40,7 @@ public final class ShareAppAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ActivityEvent event = new ActivityEvent(this.activity);
+                PrivacyOptionsEvent event = new PrivacyOptionsEvent(this.activity);
                 RecorderViewModel recorderViewModel = this.viewModel;
                 recorderViewModel.onEvent(event);
                 return Unit.INSTANCE;

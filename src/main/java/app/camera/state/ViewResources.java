@@ -3,27 +3,27 @@ package app.camera.state;
 import com.ralveto.blackscreencamerarecorder.R;
 import android.content.Context;
 
-import dialogs.DialogContent;
+import dialogs.TextOnlyPage;
 import permissions.PermissionManager;
 
 /**
- * Holds the context, the permission manager and two dialog contents built once per instance in the
+ * Holds the context, the permission manager and the first and last onboarding pages, built once in the
  * constructor.
  */
 public final class ViewResources {
     public final Context context;
     public final PermissionManager permissionManager;
-    public final DialogContent permissionDialog;
-    public final DialogContent rationaleDialog;
+    public final TextOnlyPage firstPage;
+    public final TextOnlyPage lastPage;
 
     public ViewResources(Context context, PermissionManager permissionManager) {
         this.context = context;
         this.permissionManager = permissionManager;
-        this.permissionDialog = new DialogContent(
+        this.firstPage = new TextOnlyPage(
                 R.string.onboarding_title_first,
                 R.string.onboarding_text_first
         );
-        this.rationaleDialog = new DialogContent(
+        this.lastPage = new TextOnlyPage(
                 R.string.onboarding_title_last,
                 R.string.onboarding_text_last
         );

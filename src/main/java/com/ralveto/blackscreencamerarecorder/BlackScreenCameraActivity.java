@@ -1,7 +1,7 @@
 package com.ralveto.blackscreencamerarecorder;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.VideoListHolder;
+import runtime.SplashHolder;
 
 import kotlin.LazyKt;
 
@@ -229,7 +229,7 @@ public final class BlackScreenCameraActivity extends BaseComponentActivity {
         ((Lazy) configLazy).getValue();
         // The config value must be resolved first, or the flag may not reflect it.
         if (AppConfig.splashHoldEnabled) {
-            VideoListHolder holder = new VideoListHolder();
+            SplashHolder holder = new SplashHolder();
             holder.flag = new AtomicBoolean(false);
 
             // The splash stays visible according to a condition backed by holder.flag. The same

@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 import app.blackscreen.ui.ContentLambdas;
 import app.blackscreen.ui.ScreenContentLambda;
 import app.camera.ScreenAction;
-import app.camera.pager.DialogContent;
+import app.camera.pager.OnBoardingPage;
 
 import kotlin.jvm.functions.Function0;
 
@@ -91,7 +91,7 @@ public final class b_2 {
     }
 
     /** One onboarding page: its image, title, text and the permission step's button. */
-    public static void h(DialogContent page, composeruntime.ComposerImpl composer, int changed) {
+    public static void h(OnBoardingPage page, composeruntime.ComposerImpl composer, int changed) {
         layout.Layouts.column(null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
             Composer cc = (Composer) c;
             cc.startReplaceGroup(page.image != 0 ? 1 : 0);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * One onboarding page: image, title and text, and for a permission step whether it is granted,
  * its description and the click that asks for it.
  */
-public class DialogContent {
+public class OnBoardingPage {
     public final boolean granted;
     public final int image;
     public final int title;
@@ -15,7 +15,7 @@ public class DialogContent {
     public final String description;
     public final Function0 onClick;
 
-    public DialogContent(boolean granted, int image, int title, int text, boolean isOverlay, String description, Function0 onClick) {
+    public OnBoardingPage(boolean granted, int image, int title, int text, boolean isOverlay, String description, Function0 onClick) {
         this.granted = granted;
         this.image = image;
         this.title = title;

@@ -1,13 +1,13 @@
-package app.blackscreen.events;
+package events;
 
 import tabs.ShowTabsEvent;
 
 /**
  * Another name of ShowTabsEvent: INSTANCE is that event.
  */
-public final class ClearEvent {
+public final class ShowTabs {
     public static final ShowTabsEvent INSTANCE = ShowTabsEvent.INSTANCE;
 
-    private ClearEvent() {
+    private ShowTabs() {
     }
 }

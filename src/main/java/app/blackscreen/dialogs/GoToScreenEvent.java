@@ -8,8 +8,8 @@ import events.NavigateEvent;
 /**
  * Goes to a screen (same event as events.NavigateEvent).
  */
-public final class DialogEvent extends NavigateEvent {
-    public DialogEvent(Destination destination, Activity activity) {
+public final class GoToScreenEvent extends NavigateEvent {
+    public GoToScreenEvent(Destination destination, Activity activity) {
         super(destination, activity);
     }
 }

@@ -5,10 +5,10 @@ import android.app.Activity;
 /**
  * Opens the privacy options form over the activity.
  */
-public class ActivityEvent extends UiEvent {
+public class PrivacyOptionsEvent extends UiEvent {
     public final Activity activity;
 
-    public ActivityEvent(Activity activity) {
+    public PrivacyOptionsEvent(Activity activity) {
         this.activity = activity;
     }
 }

@@ -1,13 +1,13 @@
-package events;
+package app.blackscreen.events;
 
 import tabs.ShowTabsEvent;
 
 /**
  * Another name of ShowTabsEvent: INSTANCE is that event.
  */
-public final class RefreshEvent {
+public final class ShowTabs {
     public static final ShowTabsEvent INSTANCE = ShowTabsEvent.INSTANCE;
 
-    private RefreshEvent() {
+    private ShowTabs() {
     }
 }

@@ -7,11 +7,11 @@ import screens.CameraComposables;
 /**
  * The ad slot of the onboarding list: the banner.
  */
-public final class SettingsAdContent implements kotlin.jvm.functions.Function2 {
+public final class OnBoardingAdContent implements kotlin.jvm.functions.Function2 {
     public final BlackScreenCameraActivity activity;
     public final ui.Modifier modifier;
 
-    public SettingsAdContent(BlackScreenCameraActivity activity, ui.Modifier modifier) {
+    public OnBoardingAdContent(BlackScreenCameraActivity activity, ui.Modifier modifier) {
         this.activity = activity;
         this.modifier = modifier;
     }
