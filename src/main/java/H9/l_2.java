@@ -7,7 +7,7 @@ import N0.t_2;
 
 import ads.Ads;
 
-import admanager.AdManager;
+import admanager.RegisteredAdConsent;
 
 import analytics.Analytics;
 import analytics.ErrorReporter;
@@ -71,7 +71,7 @@ import app.remoteconfig.RemoteConfigFetcher;
 
 import sensor.Sensor;
 
-import settings.Settings;
+import settings.RegisteredProfileSelector;
 
 import telephony.TelephonyHolder;
 
@@ -207,7 +207,7 @@ public final class l_2 implements kotlin.jvm.functions.Function1 {
                 sa.d_2 factory4 = new sa.d_2(new qa.a_2(qualifier3, clazz4, null, lambda3, kind));
                 scopeFun.a(factory4);
                 FactoryDefinition lambda4 = new FactoryDefinition(5);
-                A9.f clazz5 = y_2.a(Settings.class);
+                A9.f clazz5 = y_2.a(RegisteredProfileSelector.class);
                 sa.d_2 factory5 = new sa.d_2(new qa.a_2(qualifier3, clazz5, null, lambda4, kind));
                 scopeFun.a(factory5);
                 FactoryDefinition lambda5 = new FactoryDefinition(6);
@@ -243,7 +243,7 @@ public final class l_2 implements kotlin.jvm.functions.Function1 {
                 sa.d_2 factory13 = new sa.d_2(new qa.a_2(qualifier3, clazz13, null, lambda12, kind));
                 scopeFun.a(factory13);
                 Definition lambda13 = new Definition(4);
-                A9.f clazz14 = y_2.a(AdManager.class);
+                A9.f clazz14 = y_2.a(RegisteredAdConsent.class);
                 sa.d_2 factory14 = new sa.d_2(new qa.a_2(qualifier3, clazz14, null, lambda13, kind));
                 scopeFun.a(factory14);
                 Definition lambda14 = new Definition(5);

@@ -3,5 +3,5 @@ package ads;
 /**
  * AdAdmobMoreApps as the container registers it.
  */
-public final class Ads extends app.resources.ResourceNotFound {
+public final class Ads extends app.resources.MoreAppsPromo {
 }

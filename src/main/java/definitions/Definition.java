@@ -42,7 +42,7 @@ public final class Definition implements kotlin.jvm.functions.Function2 {
             case 3:
                 return new billing.Billing();
             case 4:
-                return new admanager.AdManager((Context) get(scope, Context.class));
+                return new admanager.RegisteredAdConsent((Context) get(scope, Context.class));
             case 5:
                 return new telephony.TelephonyHolder();
             case 6:
@@ -85,7 +85,7 @@ public final class Definition implements kotlin.jvm.functions.Function2 {
                 return new ViewDependencies((Context) get(scope, Context.class), (preferences.PreferenceStore) get(scope, preferences.PreferenceStore.class),
                         (InvokeHelper) get(scope, InvokeHelper.class), (ScanContext) get(scope, ScanContext.class), (MediaScanner) get(scope, MediaScanner.class),
                         (VideoQuery) get(scope, VideoQuery.class), (analytics.Analytics) get(scope, analytics.Analytics.class),
-                        (appcontext.AppContext) get(scope, appcontext.AppContext.class), (admanager.AdManager) get(scope, admanager.AdManager.class),
+                        (appcontext.AppContext) get(scope, appcontext.AppContext.class), (admanager.RegisteredAdConsent) get(scope, admanager.RegisteredAdConsent.class),
                         (logger.RegisteredServiceConnection) get(scope, logger.RegisteredServiceConnection.class));
             case 25:
                 return new navigation.Navigator();

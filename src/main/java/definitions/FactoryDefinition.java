@@ -37,7 +37,7 @@ public final class FactoryDefinition implements kotlin.jvm.functions.Function2 {
                 return new MoreAppsIconLoader((Context) Definition.get(scope, Context.class), (InvokeHelper) Definition.get(scope, InvokeHelper.class),
                         (AppLogger) Definition.get(scope, AppLogger.class), (moreapps.MoreAppsIcons) Definition.get(scope, moreapps.MoreAppsIcons.class));
             case 5:
-                return new settings.Settings();
+                return new settings.RegisteredProfileSelector();
             case 6:
                 return new permissions.PermissionChecker();
             case 7:

@@ -16,19 +16,19 @@ public final class AppModule {
         ua.a_2 module = new ua.a_2();
         new H9.l_2(8).invoke(module);
         alias(module, lifecycle.Lifecycle.class, null, k9.a_2.class);
-        alias(module, preferences.PreferenceStore.class, null, prefs.PreferenceStore.class, prefs.AppPreferences.class, settings.SettingsHolder.class, app.service.ServiceStorage.class);
+        alias(module, preferences.PreferenceStore.class, null, prefs.PreferenceStore.class, prefs.AppPreferences.class, settings.SettingsHolder.class, app.service.SettingsStorage.class);
         alias(module, preferencesholder.PreferencesHolder.class, null, preferences.PreferencesHolder.class);
-        alias(module, notifications.RegisteredAppOpenAdLoader.class, null, messages.AppOpenAdLoader.class, app.video.VideoUseCase.class, splash.SplashAdManager.class, ads.AdLoader.class);
+        alias(module, notifications.RegisteredAppOpenAdLoader.class, null, messages.AppOpenAdLoader.class, app.video.StartUpAd.class, splash.SplashAdManager.class, ads.AdLoader.class);
         alias(module, interstitial.Interstitial.class, "interOnBoarding", inter.InterAdmob.class, app.ads.AdmobInterstitial.class, ads.AdController.class);
         alias(module, interstitial.Interstitial.class, "interGallery", inter.InterAdmob.class, app.ads.AdmobInterstitial.class, ads.AdController.class);
-        alias(module, navigation.Navigator.class, null, tabs.TabsManager.class, app.blackscreen.events.EventStore.class);
+        alias(module, navigation.Navigator.class, null, tabs.TabsManager.class, app.blackscreen.events.TabsStore.class);
         alias(module, video.Repository.class, null, app.repository.VideoRepository.class, ads.RecordAd.class);
-        alias(module, ads.Ads.class, null, app.resources.ResourceNotFound.class, promo.AdAdmobMoreApps.class);
-        alias(module, admanager.AdManager.class, null, ads.AdManager.class, app.background.BackgroundStateStore.class, consent.ConsentManager.class);
+        alias(module, ads.Ads.class, null, app.resources.MoreAppsPromo.class, promo.AdAdmobMoreApps.class);
+        alias(module, admanager.RegisteredAdConsent.class, null, ads.AdConsent.class, app.background.AdConsentStore.class, consent.ConsentManager.class);
         alias(module, logger.RegisteredServiceConnection.class, null, logging.RecordServiceConnection.class);
         alias(module, appcontext.AppContext.class, null, core.AppContext.class);
         alias(module, permissions.PermissionManager.class, null, app.permissions.PermissionCheckStore.class, app.permissions.PermissionManager.class);
-        alias(module, settings.Settings.class, null, resources.ResourceHolder.class, quality.ProfileSelector.class);
+        alias(module, settings.RegisteredProfileSelector.class, null, resources.CamcorderProfiles.class, quality.ProfileSelector.class);
         alias(module, moreapps.MoreAppsIcons.class, null, app.moreapps.icons.InternalStorage.class, storage.FileStore.class, storage.InternalFiles.class);
         return module;
     }

@@ -8,7 +8,7 @@ import app.blackscreen.ui.ConsentDialogLambda;
 import app.blackscreen.ui.RateDialogButtons;
 import app.blackscreen.ui.LabelsAndIcons;
 import app.blackscreen.ui.ScreenContentLambda;
-import app.blackscreen.ui.ViewModelAction;
+import app.blackscreen.ui.RateLaterAction;
 import app.camera.RecorderViewModel;
 import app.camera.state.BlackViewState;
 import app.ipc.ContentOptions;
@@ -47,7 +47,7 @@ public final class ScreenFrame {
         composer.startReplaceGroup(showRate ? 1 : 0);
         if (showRate) {
             long color = ((material.ColorScheme) composer.consume(material.ColorSchemes.LOCAL)).contentColor;
-            material.Material.alertDialog(new ViewModelAction(0, viewModel), new RateDialogButtons(viewModel, activity, color), null, null, null, composer);
+            material.Material.alertDialog(new RateLaterAction(0, viewModel), new RateDialogButtons(viewModel, activity, color), null, null, null, composer);
         }
         composer.end(false);
         // The state's dialog over the screen.

@@ -1,9 +1,9 @@
 package navigation;
 
-import app.blackscreen.events.EventStore;
+import app.blackscreen.events.TabsStore;
 
 /**
  * The tabs manager as the container registers it.
  */
-public final class Navigator extends EventStore {
+public final class Navigator extends TabsStore {
 }

@@ -48,7 +48,7 @@ public final class CameraComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.camera.ActionRunner(viewModel, modifier, changed, 0));
+            scope.updateScope(new app.camera.PanelContent(viewModel, modifier, changed, 0));
         }
     }
 
@@ -75,7 +75,7 @@ public final class CameraComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.camera.ActionRunner(viewModel, modifier, changed, 1));
+            scope.updateScope(new app.camera.PanelContent(viewModel, modifier, changed, 1));
         }
     }
 

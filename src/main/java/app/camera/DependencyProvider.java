@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Y_2;
 
 import app.analytics2.AppLogger;
-import app.background.BackgroundStateStore;
+import app.background.AdConsentStore;
 import app.permissions.PermissionCheckStore;
 import app.permissions.PermissionManager;
-import app.service.ServiceStorage;
-import app.video.VideoUseCase;
+import app.service.SettingsStorage;
+import app.video.StartUpAd;
 
 import com.ralveto.blackscreencamerarecorder.BlackScreenCameraActivity;
 
@@ -33,11 +33,11 @@ public final class DependencyProvider implements kotlin.jvm.functions.Function0 
             case 1:
                 return L5.a_2.v(this.activity).a(A9.y_2.a(PermissionCheckStore.class), null, null);
             case 2:
-                return L5.a_2.v(this.activity).a(A9.y_2.a(BackgroundStateStore.class), null, null);
+                return L5.a_2.v(this.activity).a(A9.y_2.a(AdConsentStore.class), null, null);
             case 3:
-                return L5.a_2.v(this.activity).a(A9.y_2.a(VideoUseCase.class), null, null);
+                return L5.a_2.v(this.activity).a(A9.y_2.a(StartUpAd.class), null, null);
             case 4:
-                return L5.a_2.v(this.activity).a(A9.y_2.a(ServiceStorage.class), null, null);
+                return L5.a_2.v(this.activity).a(A9.y_2.a(SettingsStorage.class), null, null);
             case 5:
                 return L5.a_2.v(this.activity).a(A9.y_2.a(AppLogger.class), null, null);
             default:

@@ -1,17 +1,17 @@
 package app.camera;
 
-import app.blackscreen.events.EventStore;
+import app.blackscreen.events.TabsStore;
 import app.camera.state.ViewDependencies;
 import app.camera.state.ViewResources;
 import app.permissions.PermissionCheckStore;
 import app.repository.VideoRepository;
-import app.resources.ResourceNotFound;
-import app.service.ServiceStorage;
-import app.video.VideoUseCase;
+import app.resources.MoreAppsPromo;
+import app.service.SettingsStorage;
+import app.video.StartUpAd;
 
 /**
  * type selects which dependency to resolve from the view model's container. Values 0 to 6 map to
- * the listed classes, and any other value resolves ResourceNotFound. No qualifier or parameters
+ * the listed classes, and any other value resolves MoreAppsPromo. No qualifier or parameters
  * are passed.
  */
 public final class ServiceLocator implements kotlin.jvm.functions.Function0 {
@@ -27,9 +27,9 @@ public final class ServiceLocator implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                return ((ya.a_2) this.viewModel.a().F).b.a(A9.y_2.a(ServiceStorage.class), null, null);
+                return ((ya.a_2) this.viewModel.a().F).b.a(A9.y_2.a(SettingsStorage.class), null, null);
             case 1:
-                return ((ya.a_2) this.viewModel.a().F).b.a(A9.y_2.a(VideoUseCase.class), null, null);
+                return ((ya.a_2) this.viewModel.a().F).b.a(A9.y_2.a(StartUpAd.class), null, null);
             case 2:
                 return ((ya.a_2) this.viewModel.a().F).b.a(A9.y_2.a(PermissionCheckStore.class), null, null);
             case 3:
@@ -37,11 +37,11 @@ public final class ServiceLocator implements kotlin.jvm.functions.Function0 {
             case 4:
                 return ((ya.a_2) this.viewModel.a().F).b.a(A9.y_2.a(ViewDependencies.class), null, null);
             case 5:
-                return ((ya.a_2) this.viewModel.a().F).b.a(A9.y_2.a(EventStore.class), null, null);
+                return ((ya.a_2) this.viewModel.a().F).b.a(A9.y_2.a(TabsStore.class), null, null);
             case 6:
                 return ((ya.a_2) this.viewModel.a().F).b.a(A9.y_2.a(ViewResources.class), null, null);
             default:
-                return ((ya.a_2) this.viewModel.a().F).b.a(A9.y_2.a(ResourceNotFound.class), null, null);
+                return ((ya.a_2) this.viewModel.a().F).b.a(A9.y_2.a(MoreAppsPromo.class), null, null);
         }
     }
 }

@@ -23,4 +23,4 @@ suspend fun BlackScreenCameraActivity.waitReady() {
 }
 
 // The activity keeps configLazy as an Object: a Lazy of the start-up ad.
-private val Any.value get() = (this as Lazy<*>).value as app.video.VideoUseCase
+private val Any.value get() = (this as Lazy<*>).value as app.video.StartUpAd

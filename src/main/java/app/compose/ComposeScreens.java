@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import screens.CameraComposables;
 
-import settings.SettingsScreen;
+import settings.SettingsValueText;
 
 import settingsmodel.Settings;
 
@@ -25,7 +25,7 @@ public final class ComposeScreens {
             CameraComposables.settingsPanel(viewModel, composeui.ModifierCompanion.INSTANCE, columnComposer, 0);
             CameraComposables.controlsPanel(viewModel, composeui.ModifierCompanion.INSTANCE, columnComposer, 0);
             long freeBytes = (Long) runtime.Effects.remember(kotlin.Unit.INSTANCE, new StorageSpaceProvider(4), columnComposer);
-            SettingsScreen.content(new Settings(Formatter.formatShortFileSize(columnComposer.context, freeBytes)), 1, 0L, 0L, columnComposer, 0);
+            SettingsValueText.content(new Settings(Formatter.formatShortFileSize(columnComposer.context, freeBytes)), 1, 0L, 0L, columnComposer, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

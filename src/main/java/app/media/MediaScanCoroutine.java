@@ -2,7 +2,7 @@ package app.media;
 
 import L9.x_2;
 
-import app.blackscreen.ui.CallbackTask;
+import app.blackscreen.ui.ScanLatestPathTask;
 
 import kotlin.Unit;
 
@@ -44,8 +44,8 @@ public final class MediaScanCoroutine extends i_2 implements Function2<Object, O
     @Override
     public final Object p(Object result) {
         L5.a_2.N(result);
-        // A type 6 CallbackTask carrying the scanner runs under the scanner's tag.
-        InvokeHelper.invokeWithFallback(this.owner.scope, this.owner.tag, "onMediaScannerConnected", new CallbackTask(6, this.owner), null, 24);
+        // A type 6 ScanLatestPathTask carrying the scanner runs under the scanner's tag.
+        InvokeHelper.invokeWithFallback(this.owner.scope, this.owner.tag, "onMediaScannerConnected", new ScanLatestPathTask(6, this.owner), null, 24);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.blackscreen.ui.ActionCallback;
 import app.blackscreen.ui.Callback;
-import app.blackscreen.ui.ContentLambdas;
+import app.blackscreen.ui.BackArrowIcon;
 import app.camera.RecorderViewModel;
 import app.camera.ScreenAction;
 import app.camera.state.BlackViewState;
@@ -32,7 +32,7 @@ public final class PlayerScreens {
         layout.Layouts.column(null, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
             Composer columnComposer = (Composer) c;
             layout.Layouts.row(null, (kotlin.jvm.functions.Function3) (row, c2, f2) -> {
-                material.IconButtons.iconButton((kotlin.jvm.functions.Function0) onBack, null, true, null, ContentLambdas.lambdas, columnComposer, 0, 26);
+                material.IconButtons.iconButton((kotlin.jvm.functions.Function0) onBack, null, true, null, BackArrowIcon.ICON, columnComposer, 0, 26);
                 R.C1_2.b(item == null ? null : item.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((R.G1_2) columnComposer.consume(R.H1_2.a)).g, columnComposer, 0, 3120, 55294);
                 return kotlin.Unit.INSTANCE;
             }, columnComposer);

@@ -14,13 +14,13 @@ import app.media.MediaScanner;
 import app.media.ScopeHolder;
 import preferences.PreferenceStore;
 import settings.SettingsHolder;
-import resources.ResourceHolder;
+import resources.CamcorderProfiles;
 import invoke.InvokeHelper;
 
 /**
  * Resolves one dependency from the service's Koin container. index chooses the type: 0
  * TelephonyHolder, 1 Context, 2 MediaScanner, 3 AppLogger, 4 PreferenceStore, 5 SettingsHolder, 6
- * ResourceHolder, 7 ScopeHolder.
+ * CamcorderProfiles, 7 ScopeHolder.
  */
 public final class ServiceResolver implements Function0 {
 
@@ -58,7 +58,7 @@ public final class ServiceResolver implements Function0 {
         return koin6.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, null);
       case 6:
         KoinComponentHelper koin7 = KoinComponentHelper.getKoin(this.service);
-        return koin7.get(Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, null);
+        return koin7.get(Reflection.getOrCreateKotlinClass(CamcorderProfiles.class), null, null);
       case 7:
         KoinComponentHelper koin8 = KoinComponentHelper.getKoin(this.service);
         return koin8.get(Reflection.getOrCreateKotlinClass(ScopeHolder.class), null, null);

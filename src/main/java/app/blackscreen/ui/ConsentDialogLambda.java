@@ -51,7 +51,7 @@ public final class ConsentDialogLambda implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            IconButtons.iconButton(onClick, null, true, null, TopBarIcons.ICON, composer, 196608, 26);
+            IconButtons.iconButton(onClick, null, true, null, PrivacyOptionsIcon.ICON, composer, 196608, 26);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import z.P;
 import z.Q_2;
 
 /**
- * Lays out two padded buttons labelled by StringLabelContent. The first runs ViewModelAction kind
+ * Lays out two padded buttons labelled by StringLabelContent. The first runs RateLaterAction kind
  * 0; the second runs ActionRunner kind 0, which dismisses the dialog and shows the consent form
  * for activity.
  */
@@ -62,7 +62,7 @@ public final class RateDialogButtons implements kotlin.jvm.functions.Function2 {
         // The click handler is rebuilt only when viewModel changed or the slot is still empty, so
         // recompositions keep the same instance.
         if (viewModelChanged || cachedFirst == empty) {
-            cachedFirst = new ViewModelAction(0, this.viewModel);
+            cachedFirst = new RateLaterAction(0, this.viewModel);
             composer.a0(cachedFirst);
         }
         kotlin.jvm.functions.Function0 onFirstButtonClick = (kotlin.jvm.functions.Function0) cachedFirst;

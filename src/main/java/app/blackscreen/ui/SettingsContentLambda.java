@@ -7,7 +7,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import settings.SettingsScreen;
+import settings.SettingsValueText;
 
 import settingsmodel.Settings;
 
@@ -36,7 +36,7 @@ public final class SettingsContentLambda implements Function2 {
         // The lowest bit is always set, whatever arg4 holds: 6 becomes 7 and 7 stays 7. The
         // incoming int is only cast, never used.
         int changedFlags = RuntimeHelpers.updateChangedFlags(this.arg4 | 1);
-        SettingsScreen.content(this.settings, this.arg1, this.arg2, this.arg3, composer, changedFlags);
+        SettingsValueText.content(this.settings, this.arg1, this.arg2, this.arg3, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

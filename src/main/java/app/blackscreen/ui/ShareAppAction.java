@@ -22,7 +22,7 @@ import kotlin.Unit;
 import share.ShareHelper;
 
 /**
- * One click handler for three actions chosen by kind. Kind 0 sends an PrivacyOptionsEvent to the view
+ * One click handler for three actions chosen by kind. Kind 0 sends a PrivacyOptionsEvent to the view
  * model, kind 1 launches the top bar actions, and any other kind shares the app.
  */
 public final class ShareAppAction implements Function0 {

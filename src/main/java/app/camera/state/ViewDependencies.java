@@ -2,7 +2,7 @@ package app.camera.state;
 
 import android.content.Context;
 
-import ads.AdManager;
+import ads.AdConsent;
 import analytics.Analytics;
 import app.media.MediaScanner;
 import app.media.ScanContext;
@@ -26,7 +26,7 @@ public final class ViewDependencies {
     public final VideoQuery videoSource;
     public final Analytics analytics;
     public final AppContext purchases;
-    public final AdManager ads;
+    public final AdConsent ads;
     public final RecordServiceConnection connection;
     /**
      * service and selectedCamera start as null. BlackViewTask null-checks service on each read, so
@@ -35,7 +35,7 @@ public final class ViewDependencies {
     public VideoRecordServiceBlack service;
     public ComboItem selectedCamera;
 
-    public ViewDependencies(Context context, PreferenceStore storage, InvokeHelper fileManager, ScanContext cameraStore, MediaScanner settingsStore, VideoQuery videoSource, Analytics analytics, AppContext purchases, AdManager ads, RecordServiceConnection connection) {
+    public ViewDependencies(Context context, PreferenceStore storage, InvokeHelper fileManager, ScanContext cameraStore, MediaScanner settingsStore, VideoQuery videoSource, Analytics analytics, AppContext purchases, AdConsent ads, RecordServiceConnection connection) {
         this.context = context;
         this.storage = storage;
         this.fileManager = fileManager;

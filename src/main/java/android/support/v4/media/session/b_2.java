@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import app.blackscreen.ui.ContentLambdas;
+import app.blackscreen.ui.BackArrowIcon;
 import app.blackscreen.ui.ScreenContentLambda;
 import app.camera.ScreenAction;
 import app.camera.pager.OnBoardingPage;
@@ -56,7 +56,7 @@ public final class b_2 {
         composer.startRestartGroup(-1581337563);
         BlackScreenCameraActivity activity = (BlackScreenCameraActivity) D((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), composer);
         layout.Layouts.row(null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
-            material.IconButtons.iconButton(onBack, null, true, null, ContentLambdas.lambdas, (Composer) c, 0, 26);
+            material.IconButtons.iconButton(onBack, null, true, null, BackArrowIcon.ICON, (Composer) c, 0, 26);
             R.C1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.G1_2) ((Composer) c).consume(R.H1_2.a)).g, (Composer) c, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * Another name of the ad consent (ConsentManager).
  */
-public class BackgroundStateStore extends consent.ConsentManager {
-    public BackgroundStateStore(Context context) {
+public class AdConsentStore extends consent.ConsentManager {
+    public AdConsentStore(Context context) {
         super(context);
     }
 }

@@ -3,5 +3,5 @@ package app.resources;
 /**
  * Another name of AdAdmobMoreApps.
  */
-public class ResourceNotFound extends promo.AdAdmobMoreApps {
+public class MoreAppsPromo extends promo.AdAdmobMoreApps {
 }

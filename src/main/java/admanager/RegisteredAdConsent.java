@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * The ad consent as the container registers it.
  */
-public final class AdManager extends ads.AdManager {
-    public AdManager(Context context) {
+public final class RegisteredAdConsent extends ads.AdConsent {
+    public RegisteredAdConsent(Context context) {
         super(context);
     }
 }

@@ -3,5 +3,5 @@ package resources;
 /**
  * Another name of ProfileSelector.
  */
-public class ResourceHolder extends quality.ProfileSelector {
+public class CamcorderProfiles extends quality.ProfileSelector {
 }

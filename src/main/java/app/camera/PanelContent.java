@@ -11,13 +11,13 @@ import screens.CameraComposables;
  * Composable body that the runtime calls again with the composer: index 0 draws the settings
  * panel, any other index draws the controls panel.
  */
-public final class ActionRunner implements Function2
+public final class PanelContent implements Function2
 {
     public final int index;
     public final VideoViewModel handler;
     public final Modifier modifier;
 
-    public ActionRunner(VideoViewModel videoViewModel, Modifier modifier, int changed, int index)
+    public PanelContent(VideoViewModel videoViewModel, Modifier modifier, int changed, int index)
     {
         this.index = index;
         this.handler = videoViewModel;

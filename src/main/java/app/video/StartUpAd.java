@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * Another name of the start-up ad (AdLoader).
  */
-public class VideoUseCase extends splash.SplashAdManager {
-    public VideoUseCase(Context context) {
+public class StartUpAd extends splash.SplashAdManager {
+    public StartUpAd(Context context) {
         super(context);
     }
 }

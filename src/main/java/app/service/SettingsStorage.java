@@ -7,8 +7,8 @@ import prefs.PreferenceStore;
 /**
  * Another name of the settings store.
  */
-public class ServiceStorage extends PreferenceStore {
-    public ServiceStorage(Context context) {
+public class SettingsStorage extends PreferenceStore {
+    public SettingsStorage(Context context) {
         super(context);
     }
 }

@@ -6,11 +6,11 @@ import app.media.MediaScanner;
  * Merged Function0 task; kind 6, run once the media scanner is connected, asks it to scan the
  * scanner's latest path.
  */
-public final class CallbackTask implements kotlin.jvm.functions.Function0 {
+public final class ScanLatestPathTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
-    public CallbackTask(int kind, Object target) {
+    public ScanLatestPathTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

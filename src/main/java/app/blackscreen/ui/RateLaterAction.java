@@ -6,11 +6,11 @@ import main.MainViewModel;
 /**
  * The rate dialog's first button (kind 0): closes the dialog, so it is asked again another time.
  */
-public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
+public final class RateLaterAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainViewModel viewModel;
 
-    public ViewModelAction(int kind, MainViewModel viewModel) {
+    public RateLaterAction(int kind, MainViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

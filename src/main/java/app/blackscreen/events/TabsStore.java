@@ -5,5 +5,5 @@ import tabs.TabsManager;
 /**
  * Another name of TabsManager.
  */
-public class EventStore extends TabsManager {
+public class TabsStore extends TabsManager {
 }

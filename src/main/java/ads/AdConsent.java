@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * Another name of the ad consent (ConsentManager).
  */
-public class AdManager extends app.background.BackgroundStateStore {
-    public AdManager(Context context) {
+public class AdConsent extends app.background.AdConsentStore {
+    public AdConsent(Context context) {
         super(context);
     }
 }

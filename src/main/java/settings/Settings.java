@@ -1,7 +1,0 @@
-package settings;
-
-/**
- * ProfileSelector as the container registers it.
- */
-public final class Settings extends resources.ResourceHolder {
-}
