@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import events.PrivacyOptionsEvent;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 
 import share.ShareHelper;
@@ -45,10 +44,10 @@ public final class ShareAppAction implements Function0 {
                 recorderViewModel.onEvent(event);
                 return Unit.INSTANCE;
             case 1:
-                ((TopBarActions) ((Lazy) this.viewModel.actions).getValue()).launch(this.activity);
+                this.viewModel.actions.getValue().launch(this.activity);
                 return Unit.INSTANCE;
             default:
-                TopBarActions actions = (TopBarActions) ((Lazy) this.viewModel.actions).getValue();
+                TopBarActions actions = this.viewModel.actions.getValue();
                 ((FirebaseLogger) actions.logger).logInfo(actions.tag, "onClickShare");
                 String string = actions.context.getString(R.string.app_name);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
