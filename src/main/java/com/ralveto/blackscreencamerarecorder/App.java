@@ -26,7 +26,6 @@ import com.google.android.gms.internal.measurement.k0_2;
 import com.google.android.gms.internal.measurement.l0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-
 import app.camera.InitAdsContinuation;
 import app.camera.ServiceLocatorGetter;
 import app.camera.LoadAppOpenAdCoroutine;

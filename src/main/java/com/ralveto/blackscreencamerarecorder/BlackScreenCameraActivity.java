@@ -10,7 +10,6 @@ import composeui.ComposeHostView;
 import kotlinx.coroutines.Dispatchers;
 import async.Scopes;
 
-
 import events.OverlayPermissionEvent;
 
 import results.ResultLauncher;
